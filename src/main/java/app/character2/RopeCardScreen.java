@@ -1,0 +1,137 @@
+package app.character2;
+
+import app.coroutine.n1_2;
+
+import android.net.Uri;
+
+import x0.s2_2;
+
+/**
+ * Column content: the image in the upper 65% and the settings panel in the lower 35%.
+ */
+public final class RopeCardScreen implements ta.q_2 {
+    public final Uri uri;
+    public final t1.g_2 startColor;
+    public final t1.g_2 endColor;
+    public final int count;
+    public final float strokeWidth;
+    public final float radius;
+    public final float padding;
+    public final float spacing;
+    public final float cornerSize;
+    public final boolean enabled;
+    public final long timestamp;
+    public final ta.l_2 onSelect;
+    public final ta.l_2 onDelete;
+    public final ta.l_2 onEdit;
+    public final ta.l_2 onCopy;
+    public final ta.l_2 onShare;
+    public final ta.l_2 onClose;
+
+    public RopeCardScreen(Uri uri, t1.g_2 startColor, t1.g_2 endColor, int count, float strokeWidth, float radius, float padding, float spacing, float cornerSize, boolean enabled, long timestamp, ta.l_2 onSelect, ta.l_2 onDelete, ta.l_2 onEdit, ta.l_2 onCopy, ta.l_2 onShare, ta.l_2 onClose) {
+        this.uri = uri;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.count = count;
+        this.strokeWidth = strokeWidth;
+        this.radius = radius;
+        this.padding = padding;
+        this.spacing = spacing;
+        this.cornerSize = cornerSize;
+        this.enabled = enabled;
+        this.timestamp = timestamp;
+        this.onSelect = onSelect;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        z.v0 columnScope = (z.v0) obj;
+        a1.u_2 composer = (a1.u_2) obj2;
+        int changed = (Integer) obj3;
+        columnScope.getClass();
+        // Records whether columnScope changed (4) or is stable (2) when the caller left those bits
+        // unset.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(columnScope) ? 4 : 2;
+        }
+        // Skips the whole body when nothing changed and skipping is allowed; the else branch then
+        // calls composer.S().
+        if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+            m1.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.b, columnScope);
+            z.r_2 columnPolicy = z.p_2.a(z.h.c, m1.c_2.q, composer, 0);
+            int hashCodeLong = Long.hashCode(composer.T);
+            i1.h localMap = composer.l();
+            m1.p_2 materialized = m1.a_2.c(composer, modifier);
+            k2.j_2.d.getClass();
+            k2.h nodeFactory = k2.i_2.b;
+            composer.b0();
+            // While inserting a new node, the composer creates it with the factory; otherwise it
+            // reuses the existing node.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            k2.g_2 setPolicy = k2.i_2.f;
+            a1.b_2.y(composer, columnPolicy, setPolicy);
+            k2.g_2 setLocalMap = k2.i_2.e;
+            a1.b_2.y(composer, localMap, setLocalMap);
+            k2.g_2 setHash = k2.i_2.g;
+            // The hash is written only on insertion or when the stored value differs, so unchanged
+            // layouts avoid an update.
+            if (composer.S || !ua.k_2.a(composer.M(), hashCodeLong)) {
+                n1_2.p(hashCodeLong, composer, hashCodeLong, setHash);
+            }
+            k2.g_2 setModifier = k2.i_2.d;
+            a1.b_2.y(composer, materialized, setModifier);
+
+            // image area: upper 65% of the column
+            m1.m_2 base = m1.m_2.a;
+            m1.p_2 imageArea = androidx.compose.foundation.layout.b_2.c(z.s_2.a(base, 0.65F), 1.0F);
+            // The same 20 padding is used around the image and on the sides of the panel.
+            float edgePadding = 20;
+            m1.p_2 paddedArea = androidx.compose.foundation.layout.a_2.k(imageArea, edgePadding);
+            i2.n0_2 boxPolicy = z.l_2.d(m1.c_2.e, false);
+            int hashCodeLong2 = Long.hashCode(composer.T);
+            i1.h localMap2 = composer.l();
+            m1.p_2 materialized2 = m1.a_2.c(composer, paddedArea);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            a1.b_2.y(composer, boxPolicy, setPolicy);
+            a1.b_2.y(composer, localMap2, setLocalMap);
+            if (composer.S || !ua.k_2.a(composer.M(), hashCodeLong2)) {
+                n1_2.p(hashCodeLong2, composer, hashCodeLong2, setHash);
+            }
+            a1.b_2.y(composer, materialized2, setModifier);
+            EmojiComposablesKt.trimmedBitmapImage(this.uri, this.startColor, this.endColor, this.count, this.strokeWidth, this.radius, this.padding, this.spacing, this.cornerSize, this.enabled, this.timestamp, composer, 0);
+            // Closes the image box; it must pair with the b0 call above, or the node tree goes out
+            // of balance.
+            composer.p(true);
+
+            // settings panel: lower 35% with rounded top corners
+            m1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.l(z.s_2.a(androidx.compose.foundation.layout.b_2.c(base,
+                    1.0F), 0.35F), edgePadding, 16);
+            float cornerRadius = 24;
+            float noRadius = 0;
+            h0.d_2 defaultShape = h0.e_2.a;
+            // Only the top two corners get the radius of 24; the bottom corners stay square.
+            s2_2.c(panelModifier, new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(noRadius), new h0.b_2(noRadius)),
+                    s2_2.k(q9.a_2.C, composer, 6), s2_2.l(noRadius, 0.0F, 62), b5.y_2.a(1, q9.a_2.y),
+                    i1.i_2.d(2041900745, new CharacterSettings(enabled, onSelect, onDelete, onEdit, onCopy, spacing, onShare, timestamp, onClose, strokeWidth, radius, padding, 1), composer), composer, 221184, 0);
+            // Closes the outer column node that was opened first.
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        return fa.n_2.a;
+    }
+}

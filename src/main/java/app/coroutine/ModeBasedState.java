@@ -1,0 +1,51 @@
+package app.coroutine;
+
+/**
+ * Mode 1 holds an equality policy for entries; mode 0 holds a computed source as the delegate.
+ */
+public final class ModeBasedState extends ProvidableLocal {
+    public final int mode;
+
+    public final Object delegate;
+
+    public ModeBasedState(final app.functions.Producer function0) {
+        mode = 1;
+        EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        // The policy is chosen before the super constructor runs and stored after it.
+        super(function0);
+        delegate = policy;
+    }
+
+    public ModeBasedState(app.functions.Function1 function1) {
+        mode = 0;
+        super(new DefaultValueProvider(0));
+        delegate = new ComputedSource(function1);
+    }
+
+    @Override
+    public final ProvidedEntry createEntry(Object value) {
+        switch (mode) {
+            case 0: {
+                ProvidedEntry entry;
+                // Mode 0 entries carry no equality policy.
+                return (entry = new ProvidedEntry(this, value, value == null, null, true));
+            }
+            default: {
+                return new ProvidedEntry(this, value, value == null,
+                        (EqualityPolicy) delegate, true);
+            }
+        }
+    }
+
+    @Override
+    public ValueSource getDelegate() {
+        switch (mode) {
+            case 0: {
+                return (ComputedSource) delegate;
+            }
+            default: {
+                return super.getDelegate();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.coroutine;
+
+/**
+ * The static block only builds the keyed lambdas and does not keep references to them.
+ */
+public abstract class SharedDefaults {
+    public static final int INITIAL_VALUE;
+
+    static {
+        INITIAL_VALUE = 0;
+        // The keyed lambdas are created here but not kept
+        ComposableBody primary = ComposableBody.PRIMARY;
+        new app.lambdas.KeyedLambda(954879418, primary, false);
+        ComposableBody secondary = ComposableBody.SECONDARY;
+        new app.lambdas.KeyedLambda(1918065384, secondary, false);
+    }
+}

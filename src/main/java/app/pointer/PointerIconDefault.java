@@ -1,0 +1,14 @@
+package app.pointer;
+
+import app.base.LabeledValue;
+
+public final class PointerIconDefault extends LabeledValue {
+    /**
+     * Shared default with a null label and value 0.
+     */
+    public static final PointerIconDefault DEFAULT = new PointerIconDefault((String)null, 0);
+
+    public PointerIconDefault(String str, int value) {
+        super(str, value);
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings.ui;
+
+import androidx.lifecycle.i0_2;
+
+import ui.lambda.z0_2;
+
+import hb.m0_2;
+
+/**
+ * Click action that makes this character the selected one; nothing happens when the panel is
+ * inactive.
+ */
+public final class CharacterStartAction implements ta.a_2 {
+    public final boolean isActive;
+    public final SettingsViewModel viewModel;
+    public final long characterId;
+
+    public CharacterStartAction(boolean isActive, SettingsViewModel viewModel, long characterId) {
+        this.isActive = isActive;
+        this.viewModel = viewModel;
+        this.characterId = characterId;
+    }
+
+    @Override
+    public final Object a() {
+        if (isActive) {
+            SettingsViewModel model = this.viewModel;
+            m0_2 selectedId = model.selectedCharacterId;
+            Long id = characterId;
+            selectedId.getClass();
+            selectedId.k(null, id);
+            z0_2 previousJob = model.characterJob;
+            // Restart the running job so it picks up the newly selected character.
+            if ((Boolean) model.isRunning.getValue()) {
+                if (previousJob != null) {
+                    previousJob.e(null);
+                }
+                model.characterJob = eb.x_2.v(i0_2.i(model), null, new SettingsCoroutine(model, null, 1), 3);
+            }
+        }
+        return fa.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package com.evralin.yumo;
+
+/**
+ * Has no members, so referencing it adds no behavior at all.
+ */
+public final class OverlayHelper {
+}

@@ -1,0 +1,124 @@
+package com.evralin.yumo;
+
+import app.coroutine.f1_2;
+import android.os.BaseBundle;
+import character.CharacterScreenKt;
+import home.screen.ui.HomeScreenKt;
+import app.characterrequest.PermissionComponents;
+import app.character2.RopeScreenKt;
+
+// Composable content of a navigation destination, selected by kind.
+public final class OverlayScreenLambda implements ta.r_2 {
+
+    /**
+     * Selects which destination body j renders; values 0, 1 and 2 have their own branch and any
+     * other value renders the rope screen.
+     */
+    public final int kind;
+    /**
+     * Navigator handed to every action object, so the remembered callbacks are rebuilt when it
+     * changes.
+     */
+    public final w4.x_2 binder;
+
+    public OverlayScreenLambda(w4.x_2 appNavigator, int i) {
+        this.kind = i;
+        this.binder = appNavigator;
+    }
+
+    /**
+     * The first, second and fourth arguments are only null-checked through getClass, so a null
+     * there throws before anything is composed.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                a1.u_2 composer = (a1.u_2) obj3;
+                ((Integer) obj4).getClass();
+                ((q.i_2) obj).getClass();
+                ((w4.i_2) obj2).getClass();
+                w4.x_2 appNavigator = this.binder;
+                // The composer is checked for a changed navigator before reusing the remembered
+                // action, so a new navigator never keeps a stale callback.
+                boolean hChanged = composer.h(appNavigator);
+                Object thisObj = composer.M();
+                f1_2 empty = a1.n_2.a;
+                // The sentinel from a1.n_2.a marks an empty slot on first composition; the action
+                // is created and stored only then or after a change.
+                if (hChanged || thisObj == empty) {
+                    thisObj = new NavControllerAction(appNavigator, 1);
+                    composer.i0(thisObj);
+                }
+                ta.a_2 onCharacterClick = (ta.a_2) thisObj;
+
+                // Each callback takes its own slot in the fixed order M is read, so reordering
+                // these blocks would mismatch remembered values.
+                boolean hChanged2 = composer.h(appNavigator);
+                thisObj = composer.M();
+                if (hChanged2 || thisObj == empty) {
+                    thisObj = new NavGraphBuilderAction(appNavigator, 1);
+                    composer.i0(thisObj);
+                }
+                ta.l_2 onOpenYumoSettings = (ta.l_2) thisObj;
+
+                boolean hChanged3 = composer.h(appNavigator);
+                thisObj = composer.M();
+                if (hChanged3 || thisObj == empty) {
+                    thisObj = new NavControllerAction(appNavigator, 2);
+                    composer.i0(thisObj);
+                }
+                // The third callback is the action built with argument 2, passed straight from
+                // thisObj.
+                HomeScreenKt.HomeScreen(onCharacterClick, onOpenYumoSettings, (ta.a_2) thisObj, null, appNavigator, null, composer, 0);
+                return fa.n_2.a;
+            case 1:
+                a1.u_2 composer2 = (a1.u_2) obj3;
+                ((Integer) obj4).getClass();
+                ((q.i_2) obj).getClass();
+                ((w4.i_2) obj2).getClass();
+                w4.x_2 appNavigator2 = this.binder;
+                boolean hChanged4 = composer2.h(appNavigator2);
+                Object thisObj2 = composer2.M();
+                if (hChanged4 || thisObj2 == a1.n_2.a) {
+                    thisObj2 = new NavControllerAction(appNavigator2, 3);
+                    composer2.i0(thisObj2);
+                }
+                PermissionComponents.PermissionScreen((ta.a_2) thisObj2, null, null, null, composer2, 0);
+                return fa.n_2.a;
+            case 2:
+                a1.u_2 composer3 = (a1.u_2) obj3;
+                ((Integer) obj4).getClass();
+                ((q.i_2) obj).getClass();
+                w4.i_2 navBackStackEntry = (w4.i_2) obj2;
+                navBackStackEntry.getClass();
+                // The route arguments may be absent, so the bundle is null-checked before reading
+                // the id.
+                BaseBundle bundle = navBackStackEntry.l.a();
+                String characterId = bundle != null ? bundle.getString("characterId") : null;
+                // A missing characterId becomes the empty string, so CharacterScreen always
+                // receives a non-null id.
+                if (characterId == null) {
+                    characterId = "";
+                }
+                w4.x_2 appNavigator3 = this.binder;
+                boolean hChanged5 = composer3.h(appNavigator3);
+                Object thisObj4 = composer3.M();
+                if (hChanged5 || thisObj4 == a1.n_2.a) {
+                    thisObj4 = new NavControllerAction(appNavigator3, 0);
+                    composer3.i0(thisObj4);
+                }
+                CharacterScreenKt.CharacterScreen(characterId, (ta.a_2) thisObj4, null, composer3, 0);
+                return fa.n_2.a;
+            default:
+                a1.u_2 composer4 = (a1.u_2) obj3;
+                ((Integer) obj4).getClass();
+                ((q.i_2) obj).getClass();
+                ((w4.i_2) obj2).getClass();
+                // The fallback branch passes the navigator directly and remembers no action, so
+                // every unlisted kind reaches this screen.
+                RopeScreenKt.RopeScreen(this.binder, null, null, composer4, 0);
+                return fa.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package firestore;
+
+/**
+ * Abstract subtype of FieldValue with no members of its own.
+ */
+public abstract class FieldValueSentinel extends FieldValue {}

@@ -1,0 +1,70 @@
+package home_screen.ui;
+
+import app.character.GridItemScope;
+import app.coroutine.Composer;
+import app.coroutine.ComposerKeys;
+
+import base.Unit;
+
+import com.evralin.yumo.home_screen.data.model.CharacterCategory;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+/**
+ * Grid item content that renders one category chip.
+ */
+public final class CategoryChipContent implements Function4 {
+
+    public final Object[] categories;
+    public final CharacterCategory selectedCategory;
+    public final Function1 onSelect;
+
+    public CategoryChipContent(
+            final Object[] categories,
+            final CharacterCategory selectedCategory,
+            final Function1 onSelect
+    ) {
+        this.categories = categories;
+        this.selectedCategory = selectedCategory;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        GridItemScope row = (GridItemScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int i = ((Number) p4).intValue();
+        // Two change bits per argument: 2 means unchanged and 4 means changed. The composer is
+        // asked only when the caller left both bits clear.
+        if ((i & 6) == 0) {
+            i = i | (composer.changed(row) ? 4 : 2);
+        }
+        if ((i & 48) == 0) {
+            i = i | (composer.changedInt(index) ? 32 : 16);
+        }
+        // The body is skipped only when neither the scope nor the index changed and the composer
+        // allows skipping.
+        if (composer.shouldExecute((i & 1), (i & 0x93) != 0x92)) {
+            CharacterCategory category = (CharacterCategory) categories[index];
+            composer.startReplaceGroup(1049456464);
+            boolean selected = selectedCategory == category;
+            Function1 onSelect = this.onSelect;
+            // The click callback is rebuilt only when onSelect or the category changes, so the
+            // chip keeps the same Function0 instance across recompositions.
+            boolean changed = composer.changed(onSelect) | composer.changedInt(category.ordinal());
+            Object value = composer.rememberedValue();
+            if (changed || value == ComposerKeys.EMPTY) {
+                value = new TaskRunner(onSelect, category);
+                composer.updateRememberedValue(value);
+            }
+            HomeScreenComposables.CategoryChip(category, selected, (Function0) value, composer, 0);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
