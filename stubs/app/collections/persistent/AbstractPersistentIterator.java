@@ -1,0 +1,52 @@
+package app.collections.persistent;
+
+import java.util.ListIterator;
+
+/**
+ * Stand-in for kotlinx.collections.immutable's AbstractListIterator: a cursor (index) within
+ * size elements; writing is refused unless a subclass allows it.
+ */
+public abstract class AbstractPersistentIterator implements ListIterator {
+    public int index;
+    public int size;
+
+    public AbstractPersistentIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,11 @@
+package app.coroutine;
+
+/** Stand-in for the string-building helpers that the Kotlin compiler emits. */
+public final class CodegenHelpers {
+    private CodegenHelpers() {
+    }
+
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

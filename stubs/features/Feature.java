@@ -1,0 +1,5 @@
+package features;
+
+/** Stand-in for com.google.android.gms.common.Feature: an API feature a call needs. */
+public class Feature {
+}

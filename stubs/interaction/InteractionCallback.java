@@ -1,0 +1,12 @@
+package interaction;
+
+/** Stand-in for the library's null and argument check helpers (merged by R8 into one class). */
+public class InteractionCallback {
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package metadata;
+
+/** Stand-in for Firestore's GrpcMetadataProvider: adds headers to an outgoing call. */
+public interface MetadataSource {
+}
