@@ -8,6 +8,41 @@ public class AppInstance {
     public final List listeners = new CopyOnWriteArrayList();
     public boolean deleted;
 
+    // The default app of this process, made by initializeApp (FirebaseInitProvider at start-up).
+    private static AppInstance defaultApp;
+    public android.content.Context applicationContext;
+    private firestore.FirestoreRegistration firestore;
+
+    /** FirebaseApp.initializeApp(context): the default app, made once per process. */
+    public static synchronized AppInstance initializeApp(android.content.Context context) {
+        if (defaultApp == null) {
+            AppInstance app = new AppInstance();
+            android.content.Context appContext = context.getApplicationContext();
+            app.applicationContext = appContext != null ? appContext : context;
+            defaultApp = app;
+        }
+        return defaultApp;
+    }
+
+    /** FirebaseApp.getInstance(): the default app; fails before initializeApp. */
+    public static synchronized AppInstance getInstance() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process."
+                    + " Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return defaultApp;
+    }
+
+    /** The app's Firestore component (FirestoreMultiDbComponent), made on first use. */
+    public synchronized firestore.FirestoreRegistration firestoreComponent() {
+        ensureActive();
+        if (firestore == null) {
+            // No auth or App Check providers, and no heartbeat metadata: nothing signs in here.
+            firestore = new firestore.FirestoreRegistration(applicationContext, this, null, null, null);
+        }
+        return firestore;
+    }
+
     public void ensureActive() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");

@@ -8,4 +8,9 @@ public final class CodegenHelpers {
     public static String concat(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The inlined Updater.set(compositeKeyHash) helper of Layout (added by core). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int unused, Object setter) {
+        ComposeRuntime.setKeyHash(hash, composer, unused, setter);
+    }
 }

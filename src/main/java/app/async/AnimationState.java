@@ -273,7 +273,7 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     public AnimationState(View view) {
         kind = 0;
         first = view;
-        LazyInitializer initializer = new LazyInitializer(0, this);
+        SwitchSupplier initializer = new SwitchSupplier(0, this);
         second = ListFactory.lazyOf(LazyMode.NONE, initializer);
     }
 

@@ -63,7 +63,7 @@ public final class SwitchSupplier implements Producer {
         // Each kind selects one deferred computation on the source object
         switch (i) {
             case 0:
-                Object systemService = ((View) ((AnimationState) obj).view).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((AnimationState) obj).first).getContext().getSystemService("input_method");
                 // Forces a NullPointerException here if the input-method service is missing,
                 // rather than returning null.
                 systemService.getClass();

@@ -42,9 +42,9 @@ public final class CharacterLambda implements ta.l_2 {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;
-                Object companion = IntPair.Companion;
+                Object companion = lazylist.ListScrollState.Companion;
                 // The list must hold at least two Numbers, read as the first and second int.
-                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new lazylist.ListScrollState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 1:
                 d0.z0_2 composeModule = (d0.z0_2) obj;
                 return fa.n_2.a;
@@ -100,7 +100,7 @@ public final class CharacterLambda implements ta.l_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Object obj3 = list3.get(1);
                 obj3.getClass();
-                return new e0.b_2(intValue, ((Float) obj3).floatValue(), new a1.i2_2(6, list3));
+                return new e0.b_2(intValue, ((Float) obj3).floatValue(), new app.coroutine.DispatchTask(6, list3));
             case 12:
                 ja.f_2 it2 = (ja.f_2) obj;
                 if (it2 instanceof eb.q_2) {

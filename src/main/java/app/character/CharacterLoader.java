@@ -19,7 +19,7 @@ public final class CharacterLoader implements ta.l_2 {
     /**
      * The pair is not stored, and only the argument is kept.
      */
-    public CharacterLoader(IntPair pair, int argument) {
+    public CharacterLoader(lazylist.ListScrollState pair, int argument) {
         this.variant = 0;
         this.argument = argument;
     }

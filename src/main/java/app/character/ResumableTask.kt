@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.character
 
 import android.util.Log
 import android.widget.Magnifier
-import app.animation.AnimatedValue
+import animation.AnimatedValue
 import app.animation.AnimationRunner
-import app.animation.Animations
+import animation.Animations
 import app.async.AnimationCollector
 import app.async.AnimationState
 import app.character.ui.BillingRepository
@@ -21,26 +21,27 @@ import app.flow.SharedEventFlow
 import app.flowops.ChannelBackedFlow
 import app.flowops.LatestTransformFlow
 import app.gesture.AnimationBlock
-import app.grid.GridScrollState
+import lazygrid.GridScrollState
+import lazylist.ListScrollState
 import app.input.PointerInputNode
 import app.interaction.InteractionTracker
 import app.internal.StateReader
 import app.lambda.SuspendBlock
-import app.listener.CallbackAdapter
+import app.version.TypedHolder as CallbackAdapter
 import app.material.InteractionObserver
 import app.runtime.FrameCallback
 import app.runtime.RuntimeSupport
 import app.scroll.EventChannelHolder
 import app.scroll.ScrollActionScope
 import app.scroll.ScrollTarget
-import app.store.OffsetAnimator
+import app.async.AnimationState as OffsetAnimator
 import app.async.ProductStore
 import app.util.SuspendRunnable
 import app.version.FrameAction
 import app.version.InteractionNode
 import app.version.TargetNode
-import app.version.TypedHolder
-import home.screen.ui.ThemeViewModel
+import androidx.compose.foundation.MagnifierNode as TypedHolder
+import theme.RequestViewModel as ThemeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import ui.lambda.CoroutineBuilders
@@ -225,7 +226,7 @@ class ResumableTask private constructor(
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val animation = (target as OffsetAnimator).animation as AnimatedValue
+                        val animation = (target as OffsetAnimator).second as AnimatedValue
                         val initialValue = 0.0f
                         // Stiffness 400 and damping ratio 0.5 give an underdamped spring, so the
                         // offset overshoots 0 before it settles.
@@ -339,7 +340,7 @@ class ResumableTask private constructor(
                         result.throwOnFailure()
                         val store = target as ProductStore
                         resumeLabel = 1
-                        val outcome = CoroutineBuilders.withContext(ScopedSuspendBlock(store, null, 6), this)
+                        val outcome = CoroutineBuilders.withContext(SuspendBlock(store, null, 6), this)
                         // As in case 5, only the suspended marker matters; the withContext result
                         // is dropped.
                         if ((if (outcome !== state) Unit else outcome) === state) {

@@ -4,15 +4,15 @@ import t.u0;
 
 public final class SuspendContinuation extends la.c_2 {
 
-    public final IntPair owner;
+    public final lazylist.ListScrollState owner;
     public u0 spilledState;
     public la.i_2 spilledFrame;
     public Object result;
     public int label;
 
-    public SuspendContinuation(IntPair owner, la.c_2 completion) {
-        this.owner = owner;
+    public SuspendContinuation(lazylist.ListScrollState owner, la.c_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

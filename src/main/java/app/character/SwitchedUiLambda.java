@@ -9,7 +9,7 @@ import motion.MotionValue;
 
 import holder.MapHolder;
 
-import params.ParamSource;
+import pager.PagerState;
 
 import scrolling.ScrollableNode;
 
@@ -111,7 +111,7 @@ public final class SwitchedUiLambda implements Function2 {
         switch (selector) {
             case 0: {
                 Scope scope = (Scope)arg0;
-                PositionRotationPanelState panel = (PositionRotationPanelState) arg1;
+                lazylist.ListScrollState panel = (lazylist.ListScrollState) arg1;
                 return ListFactory.listOf(panel.position.index.value(), panel.position.offset.value());
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class SwitchedUiLambda implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope)arg0;
-                MotionState motion = (MotionState) arg1;
+                lazygrid.GridScrollState motion = (lazygrid.GridScrollState) arg1;
                 return ListFactory.listOf(motion.position.index.value(), motion.position.offset.value());
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class SwitchedUiLambda implements Function2 {
             }
             case 6: {
                 Scope param = (Scope)arg0;
-                ParamSource source = (ParamSource) arg1;
+                PagerState source = (PagerState) arg1;
                 // The offset fraction is held to [-0.5, 0.5]; for example 0.7 is saved as 0.5 and
                 // -0.9 as -0.5.
                 return ListFactory.listOf(source.currentIndex(), MathUtils.coerceIn(source.offsetFraction(), -0.5f, 0.5f), source.count());
@@ -336,7 +336,7 @@ public final class SwitchedUiLambda implements Function2 {
                 OrientationState state = (OrientationState) arg1;
                 // The orientation is saved as a boolean that is true only for Vertical, so any
                 // other orientation comes back as false.
-                return ListFactory.listOf(state.offset.value(), ((Orientation)state.orientation.getValue()) == Orientation.Vertical);
+                return ListFactory.listOf(state.offset.value(), ((v.t0_2)state.orientation.getValue()) == v.t0_2.Vertical);
             }
             case 19: {
                 int elements = ((Integer)arg0).intValue();

@@ -2,9 +2,9 @@ package app.character2;
 
 import android.app.Activity;
 
-import billing.BillingJob;
+import app.character.ui.LaunchViewModelJob;
 import app.character.ui.BillingViewModel;
-import billing.PurchaseStatus;
+import app.character.ui.BillingState;
 
 /**
  * kind 0 starts a purchase; any other kind first resets the billing state and marks it PENDING,
@@ -28,7 +28,7 @@ public final class ActivityActionRunner implements ta.a_2 {
                 Activity activity = this.activity;
                 // Without an Activity no purchase flow can be launched, so nothing happens.
                 if (activity != null) {
-                    this.viewModel.launchPurchase(activity);
+                    this.viewModel.startPurchase(activity);
                 }
                 return fa.n_2.a;
             }
@@ -40,9 +40,9 @@ public final class ActivityActionRunner implements ta.a_2 {
                     hb.m0_2 purchaseState = billingViewModel.purchaseState;
                     // PENDING is set before the job starts, so the job and the UI see the purchase
                     // as in progress.
-                    purchaseState.k(null, PurchaseStatus.PENDING);
-                    eb.x_2.v(androidx.lifecycle.i0_2.i(billingViewModel), null, new BillingJob(billingViewModel, null, 0), 3);
-                    billingViewModel.launchPurchase(activity2);
+                    purchaseState.k(null, BillingState.PENDING);
+                    eb.x_2.v(androidx.lifecycle.i0_2.i(billingViewModel), null, new LaunchViewModelJob(billingViewModel, null, 0), 3);
+                    billingViewModel.startPurchase(activity2);
                 }
                 return fa.n_2.a;
             }

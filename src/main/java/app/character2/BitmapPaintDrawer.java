@@ -125,6 +125,7 @@ public final class BitmapPaintDrawer implements ta.l_2 {
                         paint.setTextSize(0.8F * scaledHeight2);
                         paint.setTypeface(Typeface.DEFAULT);
                         paint.setAntiAlias(true);
+                        paint.setTextAlign(Paint.Align.CENTER);
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setStrokeWidth(strokeWidth);
                         paint.setColor(Long.hashCode(this.labelColor));

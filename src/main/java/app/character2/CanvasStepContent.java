@@ -89,7 +89,7 @@ public final class CanvasStepContent implements ta.q_2 {
             k1_2 canvasState = this.previewState;
             // The image URI is the sole switch between the two branches; a null URI always means
             // the intro layout.
-            Uri imageUri = ((CanvasUiState) canvasState.getValue()).imageUri;
+            Uri imageUri = ((CharacterSettingsState) canvasState.getValue()).imageUri;
             CharacterSettingsViewModel viewModel = this.canvasController;
             f1_2 empty = a1.n_2.a;
             m1.m_2 modifier = m1.m_2.a;
@@ -120,7 +120,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 x4_2.b("Create Hanging Character", null, ((x0.q0_2) composer.j(localColorScheme)).o, 0L, null, 0L, new g3.k_2(3), 0L, 0,
                         false, 0, 0, titleStyle, composer, 6, 0, 65018);
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, 6));
-                CharacterScreenKt.IntroContent(0, composer);
+                StepsScreenKt.StepsScreen(0, composer);
                 float spacing = 12;
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, spacing));
                 m1.p_2 cardWidth = androidx.compose.foundation.layout.b_2.c(modifier, 0.9F);
@@ -132,7 +132,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 x0.e0_2 cardColors = s2_2.k(colorScheme.G, composer, 0);
                 float noElevation = 0;
                 s2_2.c(cardModifier, cardShape, cardColors, s2_2.l(noElevation, 0.0F, 62), b5.y_2.a(1, ((x0.q0_2) composer.j(localColorScheme)).B),
-                        CharacterUiKt.infoCardContent, composer, 196614, 0);
+                        EmojiComposablesKt.CARD_LAMBDA_13, composer, 196614, 0);
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, spacing));
                 // Each click lambda is remembered in the composer slot and rebuilt only when one
                 // of its captured inputs changes or the slot is still empty, so the buttons keep
@@ -159,7 +159,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 w0_2 defaultPadding = x0.u_2.a;
                 x0.q0_2 buttonScheme = (x0.q0_2) composer.j(localColorScheme);
                 s2_2.b(firstClick, firstButtonModifier, false, firstShape, x0.u_2.a(buttonScheme.c, ((x0.q0_2) composer.j(localColorScheme)).d, 0L, 0L, composer, 12),
-                        x0.u_2.b(noElevation, 2, 28), null, null, CharacterUiKt.primaryButtonContent, composer, 805306416, 452);
+                        x0.u_2.b(noElevation, 2, 28), null, null, EmojiComposablesKt.CARD_LAMBDA_14, composer, 805306416, 452);
                 float smallSpacing = 8;
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, smallSpacing));
                 boolean secondZoomChanged = composer.f(zoom);
@@ -180,18 +180,18 @@ public final class CanvasStepContent implements ta.q_2 {
                 float borderWidth = (float) 1.5;
                 long borderColor = q9.a_2.w;
                 s2_2.h(secondClick, secondButtonModifier, false, secondShape, outlinedColors, b5.y_2.a(borderWidth, borderColor), null,
-                        CharacterUiKt.secondaryButtonContent, composer, 806879280, 420);
+                        EmojiComposablesKt.CARD_LAMBDA_15, composer, 806879280, 420);
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, smallSpacing));
                 boolean thirdInvalid = composer.f(zoom) | composer.h(viewModel) | composer.h(controller);
                 Object thirdAction = composer.M();
                 if (thirdInvalid || thirdAction == empty) {
-                    thirdAction = new a1.o_2(viewModel, controller, zoom, 5);
+                    thirdAction = new LauncherClickAction(viewModel, controller, zoom, 5);
                     composer.i0(thirdAction);
                 }
                 s2_2.h((ta.a_2) thirdAction,
                         androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 0.85F),
                         buttonHeight), false, h0.e_2.a(buttonRadius), x0.u_2.e(containerColor, contentColor, composer, 12),
-                        b5.y_2.a(borderWidth, borderColor), null, CharacterUiKt.tertiaryButtonContent, composer,
+                        b5.y_2.a(borderWidth, borderColor), null, EmojiComposablesKt.CARD_LAMBDA_16, composer,
                         806879280, 420);
                 // Closes the inner content column, then ends the no-image group; the outer column
                 // is closed at the end of the method.
@@ -227,16 +227,16 @@ public final class CanvasStepContent implements ta.q_2 {
                 a1.b_2.y(composer, boxMaterialized, setModifier);
                 // All canvas fields are read from the same state holder, so any change to the
                 // preview state recomposes the canvas.
-                Uri uri = ((CanvasUiState) canvasState.getValue()).imageUri;
-                float brushSize = ((CanvasUiState) canvasState.getValue()).brushSize;
-                boolean drawingMode = ((CanvasUiState) canvasState.getValue()).drawingMode;
-                boolean isDrawing = ((CanvasUiState) canvasState.getValue()).isDrawing;
-                t1.g_2 baseLayer = ((CanvasUiState) canvasState.getValue()).baseLayer;
-                t1.g_2 overlayLayer = ((CanvasUiState) canvasState.getValue()).overlayLayer;
-                s1.b_2 previewPosition = ((CanvasUiState) canvasState.getValue()).previewPosition;
-                long imageOffset = ((CanvasUiState) canvasState.getValue()).imageOffset;
-                float imageScale = ((CanvasUiState) canvasState.getValue()).imageScale;
-                float brushOpacity = ((CanvasUiState) canvasState.getValue()).brushOpacity;
+                Uri uri = ((CharacterSettingsState) canvasState.getValue()).imageUri;
+                float brushSize = ((CharacterSettingsState) canvasState.getValue()).brushSize;
+                boolean drawingMode = ((CharacterSettingsState) canvasState.getValue()).editing;
+                boolean isDrawing = ((CharacterSettingsState) canvasState.getValue()).isDrawing;
+                t1.g_2 baseLayer = ((CharacterSettingsState) canvasState.getValue()).baseLayer;
+                t1.g_2 overlayLayer = ((CharacterSettingsState) canvasState.getValue()).overlayLayer;
+                s1.b_2 previewPosition = ((CharacterSettingsState) canvasState.getValue()).previewPosition;
+                long imageOffset = ((CharacterSettingsState) canvasState.getValue()).imageOffset;
+                float imageScale = ((CharacterSettingsState) canvasState.getValue()).imageScale;
+                float brushOpacity = ((CharacterSettingsState) canvasState.getValue()).brushOpacity;
                 boolean startChanged = composer.h(viewModel);
                 Object startRef = composer.M();
                 if (startChanged || startRef == empty) {
@@ -281,12 +281,12 @@ public final class CanvasStepContent implements ta.q_2 {
                     transformRef = new CanvasTransformHandler(3, viewModel, CharacterSettingsViewModel.class, "onCanvasTransform", "onCanvasTransform-Wko1d7g(JJF)V", 0, 0);
                     composer.i0(transformRef);
                 }
-                CharacterScreenKt.DrawingCanvas(uri, brushSize, drawingMode, isDrawing, baseLayer, overlayLayer, previewPosition, imageOffset,
+                RopeScreenKt.RopeEditorScreen(uri, brushSize, drawingMode, isDrawing, baseLayer, overlayLayer, previewPosition, imageOffset,
                         imageScale, brushOpacity, onStart, onContinue, onEnd, onPreview, onCanvasSize, (ta.q_2) (ua.i_2) transformRef, composer, 0);
                 composer.p(true);
                 // The control cards show only in drawing mode and are hidden during a stroke, so
                 // they do not shift the canvas while the user draws.
-                if (((CanvasUiState) canvasState.getValue()).drawingMode && !((CanvasUiState) canvasState.getValue()).isDrawing) {
+                if (((CharacterSettingsState) canvasState.getValue()).editing && !((CharacterSettingsState) canvasState.getValue()).isDrawing) {
                     composer.X(-1003158085);
                     m1.p_2 cardWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                     float horizontalPadding = 20;
@@ -335,7 +335,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 boolean firstChanged = composer.h(viewModel);
                 Object firstAction = composer.M();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new ViewModelAction(viewModel, 1);
+                    firstAction = new StateUpdater2(viewModel, 1);
                     composer.i0(firstAction);
                 }
                 ta.a_2 firstClick = (ta.a_2) firstAction;
@@ -346,16 +346,16 @@ public final class CanvasStepContent implements ta.q_2 {
                 h0.d_2 firstShape = h0.e_2.a(buttonRadius);
                 w0_2 defaultPadding = x0.u_2.a;
                 s2_2.h(firstClick, firstButtonModifier, false, firstShape, x0.u_2.e(q9.a_2.n, q9.a_2.p, composer, 12), b5.y_2.a((float) 1.5, q9.a_2.w), null,
-                        CharacterUiKt.outlinedButtonContent, composer, 806879232, 420);
+                        EmojiComposablesKt.CARD_LAMBDA_8, composer, 806879232, 420);
                 boolean secondChanged = composer.h(viewModel);
                 Object secondAction = composer.M();
                 if (secondChanged || secondAction == empty) {
                     // The second button also receives the overlay state along with the view model.
-                    secondAction = new ViewModelStateAction(viewModel, overlayState, 4);
+                    secondAction = new FlagSetterAction(viewModel, overlayState, 4);
                     composer.i0(secondAction);
                 }
                 s2_2.b((ta.a_2) secondAction, androidx.compose.foundation.layout.b_2.e(c1_2.a(), buttonHeight), false, h0.e_2.a(buttonRadius),
-                        x0.u_2.a(q9.a_2.m, q9.a_2.o, 0L, 0L, composer, 12), x0.u_2.b(0, 2, 28), null, null, CharacterUiKt.filledButtonContent, composer,
+                        x0.u_2.a(q9.a_2.m, q9.a_2.o, 0L, 0L, composer, 12), x0.u_2.b(0, 2, 28), null, null, EmojiComposablesKt.CARD_LAMBDA_9, composer,
                         805306368, 452);
                 composer.p(true);
                 composer.p(false);

@@ -110,7 +110,7 @@ public final class CharacterContent implements Function2 {
                } else {
                   // The style takes its colour from the current colour scheme, so it follows theme
                   // changes on each recomposition.
-                  TextStyle textStyle = TextStyle.of(((ColorScheme)composer.consume(LocalColorScheme.Key)).primaryColor, 0L, 0L, FontDefaults.Normal, null, 0L, 0L, null, 16777211);
+                  TextStyle textStyle = TextStyle.of(((x0.d5_2)composer.consume(x0.e5_2.a)).g, 0L, 0L, FontDefaults.Normal, null, 0L, 0L, null, 16777211);
                   BasicTextKt.BasicText(
                      "Adjust Position",
                      null,
@@ -165,7 +165,7 @@ public final class CharacterContent implements Function2 {
                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   composer.skipToGroupEnd();
                } else {
-                  TextStyle textStyle = TextStyle.of(((ColorScheme)composer.consume(LocalColorScheme.Key)).primaryColor, 0L, 0L, FontDefaults.Normal, null, 0L, 0L, null, 16777211);
+                  TextStyle textStyle = TextStyle.of(((x0.d5_2)composer.consume(x0.e5_2.a)).g, 0L, 0L, FontDefaults.Normal, null, 0L, 0L, null, 16777211);
                   BasicTextKt.BasicText(
                      "Select a Rope",
                      null,
@@ -228,7 +228,7 @@ public final class CharacterContent implements Function2 {
                CoroutineContext result = element;
                // Removing the element's own key first means a later element with the same key
                // replaces the earlier one instead of being added twice.
-               CoroutineContext remaining = context.minusKey(element.getKey());
+               CoroutineContext remaining = (CoroutineContext) context.minusKey(element.getKey());
                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                // If nothing else remains, the result is the element alone.
                if (remaining != emptyCoroutineContext) {
@@ -238,7 +238,7 @@ public final class CharacterContent implements Function2 {
                   if (interceptor == null) {
                      result = new CombinedContext(element, remaining);
                   } else {
-                     CoroutineContext withoutInterceptor = remaining.minusKey(key);
+                     CoroutineContext withoutInterceptor = (CoroutineContext) remaining.minusKey(key);
                      if (withoutInterceptor == emptyCoroutineContext) {
                         // Only the interceptor and the new element remain here, so the pair needs
                         // no inner combination.
@@ -292,7 +292,7 @@ public final class CharacterContent implements Function2 {
                   ThreadLocalElement threadLocalElement = (ThreadLocalElement)element;
                   // Installs each thread-local element's value and records what it replaced, so
                   // the previous values can be put back afterwards.
-                  CoroutineContext context = state.context;
+                  CoroutineContext context = (CoroutineContext) state.context;
                   ThreadLocal threadLocal = threadLocalElement.threadLocal;
                   Object previous = threadLocal.get();
                   threadLocal.set(threadLocalElement.value);
@@ -497,7 +497,7 @@ public final class CharacterContent implements Function2 {
                   composer.skipToGroupEnd();
                } else {
                   TextStyle textStyle = TextStyle.of(
-                     ((ColorScheme)composer.consume(LocalColorScheme.Key)).secondaryColor,
+                     ((x0.d5_2)composer.consume(x0.e5_2.a)).h,
                      0L,
                      0L,
                      FontDefaults.Medium,
@@ -640,7 +640,7 @@ public final class CharacterContent implements Function2 {
                   // the text beside it carries the label.
                   IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.b_2.j(Modifier.Empty, 24), containerColor, composer, 432, 0);
                   TextStyle textStyle = TextStyle.of(
-                     ((ColorScheme)composer.consume(LocalColorScheme.Key)).primaryColor,
+                     ((x0.d5_2)composer.consume(x0.e5_2.a)).g,
                      0L,
                      0L,
                      FontDefaults.Medium,
@@ -774,7 +774,7 @@ public final class CharacterContent implements Function2 {
                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   composer.skipToGroupEnd();
                } else {
-                  TextStyle textStyle = ((ColorScheme)composer.consume(LocalColorScheme.Key)).captionStyle;
+                  TextStyle textStyle = (TextStyle) ((x0.d5_2)composer.consume(x0.e5_2.a)).l;
                   BasicTextKt.BasicText(
                      "Tell us your favorite character and we'll consider adding it!",
                      null,

@@ -427,7 +427,7 @@ public final class CharacterSettings implements Function3 {
                 ComposerHashUpdater.update(keyHash11, composer, keyHash11, setCompositeKeyHash2);
             }
             Updater.set(composer, materialized11, ComposeUiNode.getSetModifier());
-            TextStyle verticalLabelStyle = TextStyle.copy(MaterialThemeKt.currentTheme(composer).defaultStyle(), 0L, 0L, FontFamilies.defaultFamily(), null, 0L, 0L, null, 16777211);
+            TextStyle verticalLabelStyle = TextStyle.copy(MaterialThemeKt.currentTheme(composer).defaultStyle(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
             BasicTextKt.BasicText("Vertical Position", null, Colors.defaultColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, verticalLabelStyle, composer, 390, 0, 65530);
             float verticalOffset = this.ropeVerticalOffset;
             String verticalText = ((int) verticalOffset) + "px";
@@ -455,7 +455,7 @@ public final class CharacterSettings implements Function3 {
             if (resetChanged || resetSlot == emptyMarker) {
                 // The last argument distinguishes this variant's reset from the character variant,
                 // which passes 1.
-                resetSlot = new ResetAction(ropeSizeListener, horizontalListener, verticalListener, itemSizeListener, 0);
+                resetSlot = new ParamsAction(ropeSizeListener, horizontalListener, verticalListener, itemSizeListener, 0);
                 composer.updateRememberedValue(resetSlot);
             }
             Function0 onReset = (Function0) resetSlot;
@@ -465,7 +465,7 @@ public final class CharacterSettings implements Function3 {
             ButtonPadding contentPadding = IconButtonDefaults.ContentPadding;
             // The emoji variant passes pearlListKey here; the character variant passes
             // characterListKey.
-            MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.pearlListKey, composer, 806879280, 420);
+            MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.CARD_LAMBDA_20, composer, 806879280, 420);
             // This closes the outermost container opened at the start of the method.
             composer.endNode();
         } else {
@@ -780,7 +780,7 @@ public final class CharacterSettings implements Function3 {
                             ComposerHashUpdater.update(keyHash11, composer, keyHash11, setCompositeKeyHash2);
                         }
                         Updater.set(composer, materialized11, ComposeUiNode.getSetModifier());
-                        TextStyle verticalLabelStyle = TextStyle.copy(MaterialThemeKt.currentTheme(composer).defaultStyle(), 0L, 0L, FontFamilies.defaultFamily(), null, 0L, 0L, null, 16777211);
+                        TextStyle verticalLabelStyle = TextStyle.copy(MaterialThemeKt.currentTheme(composer).defaultStyle(), 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211);
                         BasicTextKt.BasicText("Vertical Position", null, Colors.defaultColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, verticalLabelStyle, composer, 390, 0, 65530);
                         float verticalOffset = this.ropeVerticalOffset;
                         String verticalText = ((int) verticalOffset) + "px";
@@ -799,14 +799,14 @@ public final class CharacterSettings implements Function3 {
                         Object resetSlot = composer.nextSlot();
                         if (resetChanged || resetSlot == emptyMarker) {
                             // The last argument 1 marks the character variant's reset.
-                            resetSlot = new ResetAction(ropeSizeListener, horizontalListener, verticalListener, itemSizeListener, 1);
+                            resetSlot = new ParamsAction(ropeSizeListener, horizontalListener, verticalListener, itemSizeListener, 1);
                             composer.updateRememberedValue(resetSlot);
                         }
                         Function0 onReset = (Function0) resetSlot;
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(companion), 48);
                         CornerShape buttonShape = CornerShapes.rounded(padding);
                         ButtonPadding contentPadding = IconButtonDefaults.ContentPadding;
-                        MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.characterListKey, composer, 806879280, 420);
+                        MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.CARD_LAMBDA_21, composer, 806879280, 420);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ComposableIconSwitch implements ta.q_2 {
                 if (!composer.P(intValue & 1, (intValue & 17) != 16)) {
                     composer.S();
                 } else {
-                    s2_2.g(this.content, null, false, null, EmojiComposablesKt.ropeShadowKey, composer, 196608, 30);
+                    s2_2.g(this.content, null, false, null, EmojiComposablesKt.OVERLAY_LAMBDA_1, composer, 196608, 30);
                 }
                 return fa.n_2.a;
             }
@@ -45,7 +45,7 @@ public final class ComposableIconSwitch implements ta.q_2 {
                 if (!composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.S();
                 } else {
-                    s2_2.g(this.content, null, false, null, EmojiComposablesKt.pearlTitleKey, composer2, 196608, 30);
+                    s2_2.g(this.content, null, false, null, EmojiComposablesKt.OVERLAY_LAMBDA_4, composer2, 196608, 30);
                 }
                 return fa.n_2.a;
             }
@@ -67,7 +67,7 @@ public final class ComposableIconSwitch implements ta.q_2 {
                 if (!composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.S();
                 } else {
-                    HomeScreenComposables.loadingIndicator(this.content, composer4, 0);
+                    HomeScreenComposables.LoadingIndicator(this.content, composer4, 0);
                 }
                 return fa.n_2.a;
             }

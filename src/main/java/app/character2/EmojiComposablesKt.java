@@ -1,7 +1,7 @@
 package app.character2;
 
-import app.cards.CardLambda;
-import app.components.ComponentLambda;
+import app.character.ui.HelpSheetLambda;
+import app.character.SwitchedUiLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.composable.LocalMap;
@@ -99,65 +99,65 @@ public abstract class EmojiComposablesKt {
 
    static {
       KEY_ROOT = 0;
-      ComponentLambda componentContent22 = new ComponentLambda(22, (byte) 0);
+      SwitchedUiLambda componentContent22 = new SwitchedUiLambda(22, (byte) 0);
       COMPONENT_LAMBDA_22 = new ComposableLambda(686526047, componentContent22, false);
-      ComponentLambda componentContent25 = new ComponentLambda(25, (byte) 0);
+      SwitchedUiLambda componentContent25 = new SwitchedUiLambda(25, (byte) 0);
       COMPONENT_LAMBDA_25 = new ComposableLambda(545591849, componentContent25, false);
-      CardLambda cardContent13 = new CardLambda(13);
+      HelpSheetLambda cardContent13 = new HelpSheetLambda(13);
       CARD_LAMBDA_13 = new ComposableLambda(1507857853, cardContent13, false);
-      CardLambda cardContent14 = new CardLambda(14);
+      HelpSheetLambda cardContent14 = new HelpSheetLambda(14);
       CARD_LAMBDA_14 = new ComposableLambda(1934501759, cardContent14, false);
-      CardLambda cardContent15 = new CardLambda(15);
+      HelpSheetLambda cardContent15 = new HelpSheetLambda(15);
       CARD_LAMBDA_15 = new ComposableLambda(1247302077, cardContent15, false);
-      CardLambda cardContent16 = new CardLambda(16);
+      HelpSheetLambda cardContent16 = new HelpSheetLambda(16);
       CARD_LAMBDA_16 = new ComposableLambda(-1229581914, cardContent16, false);
-      CardLambda cardContent8 = new CardLambda(8);
+      HelpSheetLambda cardContent8 = new HelpSheetLambda(8);
       CARD_LAMBDA_8 = new ComposableLambda(641125222, cardContent8, false);
-      CardLambda cardContent9 = new CardLambda(9);
+      HelpSheetLambda cardContent9 = new HelpSheetLambda(9);
       CARD_LAMBDA_9 = new ComposableLambda(-940080344, cardContent9, false);
-      CardLambda cardContent10 = new CardLambda(10);
+      HelpSheetLambda cardContent10 = new HelpSheetLambda(10);
       CARD_LAMBDA_10 = new ComposableLambda(1084731542, cardContent10, false);
-      CharacterLambda characterContent0 = new CharacterLambda(0);
+      CharacterContent characterContent0 = new CharacterContent(0);
       CHARACTER_LAMBDA_0 = new ComposableLambda(-1047910705, characterContent0, false);
-      CardLambda cardContent11 = new CardLambda(11);
+      HelpSheetLambda cardContent11 = new HelpSheetLambda(11);
       CARD_LAMBDA_11 = new ComposableLambda(286341234, cardContent11, false);
-      CardLambda cardContent12 = new CardLambda(12);
+      HelpSheetLambda cardContent12 = new HelpSheetLambda(12);
       CARD_LAMBDA_12 = new ComposableLambda(-1446531133, cardContent12, false);
-      ComponentLambda componentContent23 = new ComponentLambda(23, (byte) 0);
+      SwitchedUiLambda componentContent23 = new SwitchedUiLambda(23, (byte) 0);
       COMPONENT_LAMBDA_23 = new ComposableLambda(1597850334, componentContent23, false);
-      ComponentLambda componentContent24 = new ComponentLambda(24, (byte) 0);
+      SwitchedUiLambda componentContent24 = new SwitchedUiLambda(24, (byte) 0);
       COMPONENT_LAMBDA_24 = new ComposableLambda(-1854848659, componentContent24, false);
-      ComponentLambda componentContent26 = new ComponentLambda(26, (byte) 0);
+      SwitchedUiLambda componentContent26 = new SwitchedUiLambda(26, (byte) 0);
       COMPONENT_LAMBDA_26 = new ComposableLambda(-884805485, componentContent26, false);
-      ComponentLambda componentContent27 = new ComponentLambda(27, (byte) 0);
+      SwitchedUiLambda componentContent27 = new SwitchedUiLambda(27, (byte) 0);
       COMPONENT_LAMBDA_27 = new ComposableLambda(165143148, componentContent27, false);
-      ComponentLambda componentContent28 = new ComponentLambda(28, (byte) 0);
+      SwitchedUiLambda componentContent28 = new SwitchedUiLambda(28, (byte) 0);
       COMPONENT_LAMBDA_28 = new ComposableLambda(878341067, componentContent28, false);
-      CardLambda cardContent17 = new CardLambda(17);
+      HelpSheetLambda cardContent17 = new HelpSheetLambda(17);
       CARD_LAMBDA_17 = new ComposableLambda(1675062815, cardContent17, false);
-      CardLambda cardContent18 = new CardLambda(18);
+      HelpSheetLambda cardContent18 = new HelpSheetLambda(18);
       CARD_LAMBDA_18 = new ComposableLambda(-1790963427, cardContent18, false);
-      CardLambda cardContent19 = new CardLambda(19);
+      HelpSheetLambda cardContent19 = new HelpSheetLambda(19);
       CARD_LAMBDA_19 = new ComposableLambda(-173040188, cardContent19, false);
-      ComponentLambda componentContent29 = new ComponentLambda(29, (byte) 0);
+      SwitchedUiLambda componentContent29 = new SwitchedUiLambda(29, (byte) 0);
       COMPONENT_LAMBDA_29 = new ComposableLambda(-457308871, componentContent29, false);
-      OverlayLambda overlayContent0 = new OverlayLambda(0, (byte) 0);
+      CharacterContent overlayContent0 = new CharacterContent(0, (byte) 0);
       OVERLAY_LAMBDA_0 = new ComposableLambda(-996533928, overlayContent0, false);
-      OverlayLambda overlayContent1 = new OverlayLambda(1, (byte) 0);
+      CharacterContent overlayContent1 = new CharacterContent(1, (byte) 0);
       OVERLAY_LAMBDA_1 = new ComposableLambda(1912827751, overlayContent1, false);
-      CardLambda cardContent20 = new CardLambda(20);
+      HelpSheetLambda cardContent20 = new HelpSheetLambda(20);
       CARD_LAMBDA_20 = new ComposableLambda(1310651738, cardContent20, false);
-      OverlayLambda overlayContent2 = new OverlayLambda(2, (byte) 0);
+      CharacterContent overlayContent2 = new CharacterContent(2, (byte) 0);
       OVERLAY_LAMBDA_2 = new ComposableLambda(194263970, overlayContent2, false);
-      OverlayLambda overlayContent3 = new OverlayLambda(3, (byte) 0);
+      CharacterContent overlayContent3 = new CharacterContent(3, (byte) 0);
       OVERLAY_LAMBDA_3 = new ComposableLambda(-681722077, overlayContent3, false);
-      OverlayLambda overlayContent4 = new OverlayLambda(4, (byte) 0);
+      CharacterContent overlayContent4 = new CharacterContent(4, (byte) 0);
       OVERLAY_LAMBDA_4 = new ComposableLambda(-327976268, overlayContent4, false);
-      CardLambda cardContent21 = new CardLambda(21);
+      HelpSheetLambda cardContent21 = new HelpSheetLambda(21);
       CARD_LAMBDA_21 = new ComposableLambda(324815841, cardContent21, false);
-      OverlayLambda overlayContent5 = new OverlayLambda(5, (byte) 0);
+      CharacterContent overlayContent5 = new CharacterContent(5, (byte) 0);
       OVERLAY_LAMBDA_5 = new ComposableLambda(-624947193, overlayContent5, false);
-      OverlayLambda overlayContent6 = new OverlayLambda(6, (byte) 0);
+      CharacterContent overlayContent6 = new CharacterContent(6, (byte) 0);
       OVERLAY_LAMBDA_6 = new ComposableLambda(1293613832, overlayContent6, false);
    }
 
@@ -226,7 +226,7 @@ public abstract class EmojiComposablesKt {
          String feedbackText = (String) feedback;
          // `dirty >> 3 & 0xe` moves the onDismiss change bits into the first parameter slot of the
          // dialog call.
-         Drawing.dialog(onDismiss, null, ComposableLambdas.composableLambda(-30757526, new EmojiInputContent(isEmoji, feedbackText, selectedEmoji, onDismiss, text, onEmojiSelected), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+         Drawing.dialog(onDismiss, null, ComposableLambdas.composableLambda(-30757526, new EmojiPickerScreen(isEmoji, feedbackText, selectedEmoji, onDismiss, text, (functions.Function1) onEmojiSelected), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -255,7 +255,7 @@ public abstract class EmojiComposablesKt {
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
          long containerColor = AppColors.surface;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-750209675, new TopBarLambda(onConfirm, onDismiss, 1), composer), null, null, null, 0, containerColor, 0L, null,
-               ComposableLambdas.composableLambda(-838936694, new StickerOverlayContent(emoji, ropeResId, offsetX, offsetY, scale, stickerSize, outlined, color, onOffsetXChange, onOffsetYChange, onScaleChange, onStickerSizeChange, onOutlinedChange, onColorChange), composer), composer,
+               ComposableLambdas.composableLambda(-838936694, new ProgressCardContent(emoji, ropeResId, offsetX, offsetY, scale, stickerSize, outlined, color, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
                806879280, 445);
       } else {
          composer.skipToGroupEnd();
@@ -263,7 +263,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StickerOverlayRestart(emoji, ropeResId, offsetX, offsetY, scale, onOffsetXChange, onOffsetYChange, onScaleChange, onDismiss, onConfirm, stickerSize, onStickerSizeChange, outlined, color, onOutlinedChange, onColorChange, changed);
+         scope.block = new LabeledSection(emoji, ropeResId, offsetX, offsetY, scale, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
       }
    }
 
@@ -354,7 +354,7 @@ public abstract class EmojiComposablesKt {
                | (0x1c00000 & dirty) == 8388608 | emojiBits == 4;
          Object onDraw = composer.rememberedValue();
          if (drawChanged || onDraw == empty) {
-            EmojiImageDraw draw = new EmojiImageDraw(offsetX, stickerSize, offsetY, scale, outlined, density, ropeImage, emojiImage, canvasSize, emoji, color);
+            BitmapPaintDrawer draw = new BitmapPaintDrawer(offsetX, stickerSize, offsetY, scale, outlined, density, ropeImage, emojiImage, canvasSize, emoji, color);
             composer.updateRememberedValue(draw);
             onDraw = draw;
          }
@@ -367,7 +367,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new EmojiImageCardRestart(offsetX, offsetY, scale, stickerSize, ropeResId, changed, color, emoji, outlined);
+         scope.block = new TextOverlayBlock(offsetX, offsetY, scale, stickerSize, ropeResId, changed, color, emoji, outlined);
       }
    }
 
@@ -388,7 +388,7 @@ public abstract class EmojiComposablesKt {
          long containerColor = AppColors.surface;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1759957478, new TopBarLambda(onConfirm, onDismiss, 2), composer), null, null, null, 0, containerColor, 0L, null,
                ComposableLambdas.composableLambda(-101778511,
-               new UriImagePreviewContent(uri, filter, overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, onOffsetXChange, onOffsetYChange, onScaleChange, onStickerSizeChange, onOutlinedChange, onColorChange), composer), composer,
+               new RopeCardScreen(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
                806879280, 445);
       } else {
          composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new UriImagePreviewRestart(uri, filter, overlayFilter, ropeResId, offsetX, offsetY, scale, tintStrength, onOffsetXChange, onOffsetYChange, onScaleChange, onDismiss, onConfirm, stickerSize, onStickerSizeChange, outlined, color, onOutlinedChange, onColorChange, changed);
+         scope.block = new RopeSection(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, tintStrength, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
       }
    }
 
@@ -428,7 +428,7 @@ public abstract class EmojiComposablesKt {
          boolean reloadImage = composer.changedInstance(context) | composer.changedInstance(uri);
          Object imageTask = composer.rememberedValue();
          if (reloadImage || imageTask == empty) {
-            imageTask = new LoadUriImageTask(context, uri, null, 1);
+            imageTask = new LoadBitmapSuspend(context, uri, null, 1);
             composer.updateRememberedValue(imageTask);
          }
 
@@ -600,7 +600,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TrimmedBitmapRestart(uri, filter, overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, changed);
+         scope.block = new RopeEditorLayer(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, changed);
       }
    }
 
@@ -622,7 +622,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChooserRestart(onRopeSelected, onDismiss, changed, 1);
+         scope.block = new ComposableWrapper((ta.l_2) onRopeSelected, (ta.a_2) onDismiss, changed, 1);
       }
    }
 

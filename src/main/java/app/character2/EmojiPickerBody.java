@@ -202,7 +202,7 @@ public final class EmojiPickerBody implements functions.Function3
             , 65530
             );
             UiModifier closeModifier = androidx.compose.foundation.layout.b_2.j( emptyModifier, 32 );
-            ComposableBlock headerContent = EmojiComposablesKt.emojiHeaderKey;
+            ComposableBlock headerContent = EmojiComposablesKt.COMPONENT_LAMBDA_26;
             functions.Function0 onConfirm = this.onConfirm;
             MaterialComponents.iconButton( onConfirm, closeModifier, false, null, headerContent, composer, 196656, 28 );
             // Closes the header row node opened by startReusableNode.
@@ -349,8 +349,8 @@ public final class EmojiPickerBody implements functions.Function3
             , fieldModifier
             , false
             , inputStyle
-            , EmojiComposablesKt.emojiLabelKey
-            , EmojiComposablesKt.emojiDividerKey
+            , EmojiComposablesKt.COMPONENT_LAMBDA_27
+            , EmojiComposablesKt.COMPONENT_LAMBDA_28
             , null
             , readOnly
             , null
@@ -432,7 +432,7 @@ public final class EmojiPickerBody implements functions.Function3
             RoundedShape outlinedShape = CornerShapes.rounded(spacingLarge);
             ContentPadding contentPadding = ButtonStyles.contentPadding;
             // The outlined button reuses onConfirm, the same action as the header close button.
-            MaterialComponents.outlinedButton(onConfirm, outlinedModifier, false, outlinedShape, ButtonStyles.outlinedColors(0L, MaterialComponents.colorScheme(composer).textColor, composer, 13), LayoutUtilsKt.createBorderStroke((float) 1.5, MaterialComponents.colorScheme(composer).outline), null, EmojiComposablesKt.ropeTitleKey, composer, 805306368, 420);
+            MaterialComponents.outlinedButton(onConfirm, outlinedModifier, false, outlinedShape, ButtonStyles.outlinedColors(0L, MaterialComponents.colorScheme(composer).textColor, composer, 13), LayoutUtilsKt.createBorderStroke((float) 1.5, MaterialComponents.colorScheme(composer).outline), null, EmojiComposablesKt.CARD_LAMBDA_17, composer, 805306368, 420);
             // Confirm stays disabled for blank input or when the picker is disabled; ActionHandler
             // repeats this check.
             boolean confirmEnabled = !StringsExt.isBlank((String) inputState.getValue()) && enabled;
@@ -454,10 +454,10 @@ public final class EmojiPickerBody implements functions.Function3
                 confirmAction = new ActionHandler(enabled, onValueChange, inputState);
                 composer.updateRememberedValue(confirmAction);
             }
-            MaterialComponents.button((functions.Function0) confirmAction, confirmModifier, confirmEnabled, confirmShape, buttonColors, buttonElevation, null, null, EmojiComposablesKt.confirmLabelKey, composer, 805306368, 448);
+            MaterialComponents.button((functions.Function0) confirmAction, confirmModifier, confirmEnabled, confirmShape, buttonColors, buttonElevation, null, null, EmojiComposablesKt.CARD_LAMBDA_18, composer, 805306368, 448);
             // Closes the buttons row; the final end(true) closes the outer column.
             composer.end(true);
-            MaterialComponents.card(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), CornerShapes.rounded(spacingSmall), MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).panelColor, composer, 0), null, null, EmojiComposablesKt.ropeIconKey, composer, 196614, 24);
+            MaterialComponents.card(androidx.compose.foundation.layout.b_2.c(emptyModifier, 1.0F), CornerShapes.rounded(spacingSmall), MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).panelColor, composer, 0), null, null, EmojiComposablesKt.CARD_LAMBDA_19, composer, 196614, 24);
             composer.end(true);
         }
         else

@@ -114,7 +114,7 @@ public final class LoadBitmapSuspend extends la.i_2 implements ta.p_2 {
                     b5.y_2.H(o);
                     t1.e_2 image;
                     try {
-                        Bitmap bitmap = CharacterUiKt.decodeBitmap(context, uri);
+                        Bitmap bitmap = EmojiComposablesKt.loadScaledBitmap(context, uri);
                         image = new t1.e_2(bitmap);
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -1,7 +1,7 @@
 package app.character2;
 
 import android.net.Uri;
-import emoji.EmojiUtils;
+import app.emoji.EmojiValidator;
 import flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,15 +31,15 @@ public final class StateUpdater implements Function1 {
             String emoji = (String)object;
             // Only input that EmojiUtils accepts as a single emoji is stored. Anything else leaves
             // the emoji as is and sets an error message instead.
-            if (EmojiUtils.isSingleEmoji(emoji)) {
+            if (EmojiValidator.isSingleEmoji(emoji)) {
                MutableStateFlow stateFlow = this.viewModel.stateFlow;
                Object value;
                do {
                   value = stateFlow.getValue();
                } while (!stateFlow.compareAndSet(
                   value,
-                  CharacterState.copy$default(
-                     (CharacterState)value, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, emoji, false, null, 67108863
+                  CharacterSettingsState.copy$default(
+                     (CharacterSettingsState)value, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, emoji, false, null, 67108863
                   )
                ));
             } else {
@@ -49,8 +49,8 @@ public final class StateUpdater implements Function1 {
                   value = stateFlow.getValue();
                } while (!stateFlow.compareAndSet(
                   value,
-                  CharacterState.copy$default(
-                     (CharacterState)value, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, false, "Please select only one emoji (no text or multiple emojis)", 268435455
+                  CharacterSettingsState.copy$default(
+                     (CharacterSettingsState)value, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, false, "Please select only one emoji (no text or multiple emojis)", 268435455
                   )
                ));
             }
@@ -65,8 +65,8 @@ public final class StateUpdater implements Function1 {
                amountState = amountFlow.getValue();
             } while (!amountFlow.compareAndSet(
                amountState,
-               CharacterState.copy$default(
-                  (CharacterState)amountState, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, amount, false, 0L, null, false, null, 528482303
+               CharacterSettingsState.copy$default(
+                  (CharacterSettingsState)amountState, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, amount, false, 0L, null, false, null, 528482303
                )
             ));
 
@@ -80,8 +80,8 @@ public final class StateUpdater implements Function1 {
                sizeState = sizeFlow.getValue();
             } while (!sizeFlow.compareAndSet(
                sizeState,
-               CharacterState.copy$default(
-                  (CharacterState)sizeState, null, false, size, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, false, null, 536870907
+               CharacterSettingsState.copy$default(
+                  (CharacterSettingsState)sizeState, null, false, size, null, null, null, 0L, null, false, null, null, null, false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, false, null, 536870907
                )
             ));
 

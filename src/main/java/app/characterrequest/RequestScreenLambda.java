@@ -186,7 +186,7 @@ public final class RequestScreenLambda implements q_2 {
                         Object onSubmit = composer.M();
                         if (submitHandlerChanged || onSubmit == emptySlot) {
                             // Same remember pattern as the query handler, for the submit action.
-                            onSubmit = new a1.i2_2(27, viewModel);
+                            onSubmit = new app.coroutine.DispatchTask(27, viewModel);
                             composer.i0(onSubmit);
                         }
                         ta.a_2 onClick = (ta.a_2) onSubmit;

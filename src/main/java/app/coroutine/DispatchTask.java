@@ -44,13 +44,13 @@ public final class DispatchTask implements app.functions.Producer {
      * the request text is blank.
      */
     private final Object submitCharacterRequest() {
-        app.request.FirestoreViewModel firestoreViewModel = (app.request.FirestoreViewModel) payload;
+        characterrequest.FirestoreViewModel firestoreViewModel = (characterrequest.FirestoreViewModel) payload;
         // A fresh random UUID per submission, so two requests from the same device carry different
         // userId values.
         String userId = UUID.randomUUID().toString();
         userId.getClass();
         firestoreViewModel.getClass();
-        if (app.text.StringUtils.isBlank((String) firestoreViewModel.requestText.getValue())) {
+        if (app.text.StringUtils.isBlank((String) firestoreViewModel.query.getValue())) {
             return app.lang.Unit.INSTANCE;
         }
         // Set before the write is queued; the success, failure and completion listeners attached
@@ -58,7 +58,7 @@ public final class DispatchTask implements app.functions.Producer {
         firestoreViewModel.isSubmitting.setValue(Boolean.TRUE);
         // Trimmed text is what gets stored, so leading or trailing whitespace never reaches the
         // document.
-        String characterRequest = app.text.StringUtils.trim((String) firestoreViewModel.requestText.getValue())
+        String characterRequest = app.text.StringUtils.trim((String) firestoreViewModel.query.getValue())
                 .toString();
         app.firebase.Timestamp timestamp = new app.firebase.Timestamp(new Date());
         Map data = app.collections.Maps.mapOf(new app.lang.Pair[] {new app.lang.Pair("userId", userId),

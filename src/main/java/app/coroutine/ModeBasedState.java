@@ -9,17 +9,17 @@ public final class ModeBasedState extends ProvidableLocal {
     public final Object delegate;
 
     public ModeBasedState(final app.functions.Producer function0) {
-        mode = 1;
-        EqualityPolicy policy = EqualityPolicy.DEFAULT;
-        // The policy is chosen before the super constructor runs and stored after it.
         super(function0);
+        EqualityPolicy policy = EqualityPolicy.DEFAULT;
+        // The policy is stored once the super constructor has run.
+        mode = 1;
         delegate = policy;
     }
 
     public ModeBasedState(app.functions.Function1 function1) {
-        mode = 0;
         super(new DefaultValueProvider(0));
-        delegate = new ComputedSource(function1);
+        mode = 0;
+        delegate = new ComputedValueHolder((ta.l_2) function1);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ModeBasedState extends ProvidableLocal {
     public ValueSource getDelegate() {
         switch (mode) {
             case 0: {
-                return (ComputedSource) delegate;
+                return (ComputedValueHolder) delegate;
             }
             default: {
                 return super.getDelegate();

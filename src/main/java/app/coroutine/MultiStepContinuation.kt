@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -17,8 +17,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import obdavio.data.ObdaVio
-import data.CustomCharacterDaoCall
-import data.CustomCharacterDao_Impl
+import obdavio.data.ObdaVioWriter as CustomCharacterDaoCall
+import obdavio.data.ObdaVioDaoImpl as CustomCharacterDao_Impl
 import editor.CharacterEditorState
 import editor.CharacterEditorViewModel
 import editor.EditorDefaults
@@ -31,7 +31,7 @@ import x0.v3_2
  * Several suspend blocks merged into one class: [switchIndex] selects the block that runs,
  * [firstArg], [secondArg] and [thirdArg] hold the values it captured and [label] is its resume point.
  */
-class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, ja.d_2 {
   val switchIndex: Int
   var firstArg: Any? = null
   var secondArg: Any? = null
@@ -168,11 +168,11 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             // context runs the collection through a context switch, using label 2 so both resume
             // paths end the same way.
             if (context == EmptyCoroutineContext) {
-              val collector = i3_2(producer, 0)
+              val collector = ValueCollector(producer, 0)
               label = 1
               if (flow.a(collector, this) === suspended) return suspended
             } else {
-              val block = j3_2(flow, producer, null, 0)
+              val block = SuspendTask(flow, producer, null, 0)
               label = 2
               if (eb.x_2.E(context, block, this) === suspended) return suspended
             }
@@ -188,8 +188,8 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
       2 -> when (label) {
         0 -> {
           result.getOrThrow()
-          val store = (firstArg as c8.c_2).c
-          val block = c8.b_2(secondArg as j4.d_2, thirdArg as Long?, null, 0)
+          val store = (firstArg as app.store.DataStoreHolder).dataStore
+          val block = app.store.SuspendJob(secondArg as j4.d_2, thirdArg as Long?, null, 0)
           label = 1
           store.a(j4.b_2(block, null, 1), this)
         }
@@ -248,7 +248,7 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // right away and nothing is queued.
                 waiter.m(Unit)
               } else {
-                waiter.w(j2_2(28, scheduler, pending))
+                waiter.w(SwitchedLambda(28, scheduler, pending))
                 // The scan runs from the newest queued entry down to index 0.
                 val range = za.e_2.h(0, queue.g)
                 val first = range.e
@@ -419,7 +419,7 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
               // The counter goes from 0 to 1 only for the first message queued while it is idle,
               // so exactly one consumer coroutine is launched per batch of messages.
               if (((actor.h as u8.c_2).f as AtomicInteger).getAndIncrement() == 0) {
-                eb.x_2.v(actor.e as eb.u_2, null, j3_2(actor, null, 14), 3)
+                eb.x_2.v(actor.e as eb.u_2, null, SuspendTask(actor, null, 14), 3)
               }
               label = 1
               // The block then waits on the acknowledgement, which resolves once the actor has
@@ -505,13 +505,13 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                   viewModel.composeBitmap(base, template, state.offsetX, state.offsetY, state.scale, state.rotation, state.flipped,
                     t1.c0_2.v(state.tintColor)), "custom_char_" + System.currentTimeMillis() + ".png")
                 val character = ObdaVio(
-                  name = state.name,
-                  imagePath = path,
-                  templateResId = templateResId,
-                  offsetX = state.offsetX,
-                  offsetY = state.offsetY,
-                  scale = state.scale,
-                  rotation = state.rotation
+                  state.name,
+                  path,
+                  templateResId,
+                  state.offsetX,
+                  state.offsetY,
+                  state.scale,
+                  state.rotation, 256
                 )
                 val repository = viewModel.repository
                 label = 1
@@ -928,7 +928,7 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             val scope = firstArg as v3_2
             val target = secondArg as v.a0_2
             val logic = thirdArg as v.f0_2
-            val block = j2_2(29, scope, logic)
+            val block = SwitchedLambda(29, scope, logic)
             label = 1
             if (target.e(block, this) === suspended) return suspended
           }

@@ -10,8 +10,8 @@ public abstract class SharedDefaults {
         INITIAL_VALUE = 0;
         // The keyed lambdas are created here but not kept
         ComposableBody primary = ComposableBody.PRIMARY;
-        new app.lambdas.KeyedLambda(954879418, primary, false);
+        new i1.d_2(954879418, primary, false);
         ComposableBody secondary = ComposableBody.SECONDARY;
-        new app.lambdas.KeyedLambda(1918065384, secondary, false);
+        new i1.d_2(1918065384, secondary, false);
     }
 }

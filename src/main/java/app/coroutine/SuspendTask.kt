@@ -1,22 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ACCIDENTAL_OVERRIDE")
 package app.coroutine
 
 import android.app.Activity
 import android.content.SharedPreferences
 import android.view.View
 import app.character.ui.BillingRepository
-import billing.BillingUiState
+import app.character.ui.CharacterUiState as BillingUiState
 import app.character.ui.BillingViewModel
 import billing.PurchaseCanceled
 import billing.PurchaseFailure
 import billing.PurchasePending
-import billing.PurchaseStateCanceled
-import billing.PurchaseStateError
-import billing.PurchaseStateProcessing
-import billing.PurchaseStatePurchased
+import app.character.ui.BillingState.CANCELED as PurchaseStateCanceled
+import app.character.ui.BillingState.Error as PurchaseStateError
+import app.character.ui.BillingState.PENDING as PurchaseStateProcessing
+import app.character.ui.BillingState.PURCHASED as PurchaseStatePurchased
 import billing.PurchaseSuccess
-import characters.CharactersViewModel
+import home.screen.ui.ThemeViewModel as CharactersViewModel
 import com.evralin.yumo.home_screen.data.model.Characters
-import customize.CharacterSettingsViewModel
+import app.settings.ui.SettingsViewModel as CharacterSettingsViewModel
 import errors.BillingErrors
 import java.util.concurrent.atomic.AtomicInteger
 import repository.CharacterRepository
@@ -97,8 +98,8 @@ class SuspendTask private constructor(
                 task
             }
             2 -> SuspendTask(this.receiver as b5.q0_2, argument as ta.a_2, continuation, 2)
-            3 -> SuspendTask(this.receiver as c8.c_2, argument as ta.l_2, continuation, 3)
-            4 -> SuspendTask(this.receiver as c8.c_2, argument as j4.d_2, continuation, 4)
+            3 -> SuspendTask(this.receiver as app.store.DataStoreHolder, argument as ta.l_2, continuation, 3)
+            4 -> SuspendTask(this.receiver as app.store.DataStoreHolder, argument as j4.d_2, continuation, 4)
             5 -> SuspendTask(this.receiver as ta.p_2, argument as d5.a0_2, continuation, 5)
             6 -> SuspendTask(this.receiver as ta.p_2, argument as ua.w_2, continuation, 6)
             7 -> SuspendTask((this.receiver as la.i_2) as ta.p_2, argument as d5.o_2, continuation)
@@ -155,6 +156,7 @@ class SuspendTask private constructor(
         }
     }
 
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
     override fun o(result: Any?): Any? {
         val context = f
         val unit: Any? = fa.n_2.a
@@ -166,7 +168,7 @@ class SuspendTask private constructor(
                     0 -> {
                         b5.y_2.H(result)
                         val flow = receiver as hb.f_2
-                        val collector = a1.i3_2(argument as a1.c2_2, 1)
+                        val collector = ValueCollector(argument as a1.c2_2, 1)
                         state = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -234,8 +236,8 @@ class SuspendTask private constructor(
                 return unit
             }
             3 -> {
-                val storage = receiver as c8.c_2
-                val editing = storage.b
+                val storage = receiver as app.store.DataStoreHolder
+                val editing = storage.localRef as ThreadLocal<Any?>
                 var edited: Any? = result
                 when (state) {
                     0 -> {
@@ -249,8 +251,8 @@ class SuspendTask private constructor(
                         }
                         editing.set(true)
                         try {
-                            val dataStore = storage.c
-                            val transform = c8.a_2(argument as ta.l_2, null)
+                            val dataStore = storage.dataStore
+                            val transform = app.store.SuspendTask(argument as ta.Function1, null)
                             state = 1
                             edited = dataStore.a(j4.b_2(transform, null, 1), this)
                             if (edited === suspended) return suspended
@@ -282,7 +284,7 @@ class SuspendTask private constructor(
                 when (state) {
                     0 -> {
                         b5.y_2.H(result)
-                        val data = (receiver as c8.c_2).c.b()
+                        val data = (receiver as app.store.DataStoreHolder).dataStore.b()
                         state = 1
                         first = hb.d0_2.j(data, this)
                         if (first === suspended) return suspended

@@ -391,7 +391,7 @@ public final class SwitchedLambda implements ta.l_2 {
                 receiver1.getClass();
                 // One entry is registered for each old item.
                 int prevSize = oldContents.size();
-                j9.t0_2 oldPredicate = new j9.t0_2(0, oldContents);
+                app.character2.ListItemGetter oldPredicate = new app.character2.ListItemGetter(0, oldContents);
                 j9.u0 fn = new j9.u0(oldContents, newContents);
                 i1.d_2 theSec = new i1.d_2(-1117249557, fn, true);
                 com.google.android.gms.internal.play_billing.f0_2 entryCont = receiver1.c;
@@ -401,11 +401,11 @@ public final class SwitchedLambda implements ta.l_2 {
             }
 
             case 15: {
-                m9.l_2 viewModel = (m9.l_2) receiver;
+                home.screen.ui.ThemeViewModel viewModel = (home.screen.ui.ThemeViewModel) receiver;
                 MutableStateValue accessory = (MutableStateValue) captured;
                 CharacterCategory category = (CharacterCategory) obj;
                 category.getClass();
-                hb.m0_2 channel = viewModel.j;
+                hb.m0_2 channel = viewModel.selectedCategoryState;
                 channel.getClass();
                 // The category is sent before the accessory is cleared.
                 channel.k(null, category);
@@ -422,7 +422,7 @@ public final class SwitchedLambda implements ta.l_2 {
                 Object[] categories = CharacterCategory.getEntries().toArray(new CharacterCategory[0]);
                 int prevSize = categories.length;
                 i0.l0_2 oldPredicate = new i0.l0_2(2, categories);
-                n9.g_2 fn = new n9.g_2(categories, selected, cbBlock);
+                home_screen.ui.CategoryChipContent fn = new home_screen.ui.CategoryChipContent(categories, selected, cbBlock);
                 i1.d_2 firstEntry = new i1.d_2(-1781742563, fn, true);
                 entriesFromCategory.b.a(prevSize, new b0.f_2(oldPredicate, firstEntry));
                 return fa.n_2.a;

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.coroutine.h2_2;
+import app.coroutine.CallbackDispatcher;
 
 import ab.e_2;
 
@@ -30,6 +30,6 @@ public final class DataStoreHolder {
         this.localRef = new ThreadLocal();
         // The store is created once per holder, keyed by name; delegates[0] identifies the
         // property it backs.
-        this.dataStore = vb.c_2.B(name, new h2_2(9, this), 10).a(context, delegates[0]);
+        this.dataStore = vb.c_2.B(name, new CallbackDispatcher(9, this), 10).a(context, delegates[0]);
     }
 }

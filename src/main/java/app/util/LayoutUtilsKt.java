@@ -92,7 +92,7 @@ import queue.ListenerQueue;
 
 import reflect.SuppressedAccessor;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import strings.StringUtils;
 

@@ -19,7 +19,7 @@ import android.view.MenuItem;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import app.character.ui.BillingRepository;
-import app.character.ui.BillingUiState;
+import app.character.ui.CharacterUiState;
 
 import app.character.p_2;
 import app.character.t_2;
@@ -408,7 +408,7 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
                 String str = "Billing setup failed: " + result.b + " (Code: " + code + ")";
                 Log.e("BillingRepository", str);
                 hb.m0_2 b1 = billingRepository.uiState;
-                b1.k(null, BillingUiState.copy$default((BillingUiState)b1.getValue(), false, false, str, false, null, 26));
+                b1.k(null, CharacterUiState.copy$default((CharacterUiState)b1.getValue(), false, false, str, false, null, 26));
                 if (result.a == -1 || result.a == 6 || result.a == 2 || result.a == 3)
                     if (billingRepository.retryCount < billingRepository.maxRetryCount)
                         BillingRepository.retryConnection(billingRepository);

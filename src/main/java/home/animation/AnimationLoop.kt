@@ -3,6 +3,7 @@ package home.animation
 import androidx.compose.runtime.MutableIntState
 import com.evralin.yumo.home_screen.data.model.Characters
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 // One suspend block with three behaviours, chosen by kind:
 // 0 loads a result, 1 loads a frame, 2 cycles the shown frame index.
@@ -21,6 +22,10 @@ class AnimationLoop private constructor(
     constructor(looping: Boolean, data: Characters, count: Int, owner: MutableIntState) :
         this(null, count, 2, looping, data, owner)
 
+    // The form HomeScreenComposables creates, with the coroutine's completion (always null there).
+    constructor(looping: Boolean, data: Characters, count: Int, owner: MutableIntState, completion: Continuation<Any?>?) :
+        this(looping, data, count, owner)
+
     /**
      * Kinds 0 and 1 cast value to Boolean and fail on anything else; kind 2 ignores it.
      */
@@ -38,8 +43,8 @@ class AnimationLoop private constructor(
         } catch (cause: Throwable) {
             // On failure the frame count is looked up again only when the flag is set
             AnimationFailure(
-                cause = cause,
-                frameCount = if (!value) count else source.frameCounter().frameCount()
+                cause,
+                if (!value) count else source.frameCounter().frameCount()
             )
         }
         return result to value

@@ -62,7 +62,7 @@ public final class ActionRunnable implements ta.a_2 {
                 BillingViewModel billingViewModel = (BillingViewModel) this.onFree;
                 // The state is cleared to false before either callback runs, so both paths leave
                 // it false.
-                viewModel.state.k(null, Boolean.FALSE);
+                viewModel.alertDialogState.k(null, Boolean.FALSE);
                 if (this.flag) {
                     this.onPremium.a();
                 } else {

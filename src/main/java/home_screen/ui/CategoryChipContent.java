@@ -57,7 +57,7 @@ public final class CategoryChipContent implements Function4 {
             boolean changed = composer.changed(onSelect) | composer.changedInt(category.ordinal());
             Object value = composer.rememberedValue();
             if (changed || value == ComposerKeys.EMPTY) {
-                value = new TaskRunner(onSelect, category);
+                value = new TaskRunner((ta.l_2) onSelect, category);
                 composer.updateRememberedValue(value);
             }
             HomeScreenComposables.CategoryChip(category, selected, (Function0) value, composer, 0);

@@ -5,7 +5,7 @@ import app.coroutine.n1_2;
 import app.coroutine.n_2;
 import app.coroutine.r1_2;
 import app.coroutine.u_2;
-import app.coroutine.w_2;
+import app.coroutine.IndexedLambda;
 
 import com.evralin.yumo.home_screen.data.model.CharacterCategory;
 import com.evralin.yumo.home_screen.data.model.Characters;
@@ -203,7 +203,7 @@ public final class CharacterDetailContent implements q_2 {
                 composer.X(49340204);
                 h0.d_2 shape = h0.e_2.a(rowSpacing);
                 long color = o_2.b(0.6F, s2_2.n(composer).h);
-                i1.d_2 content = i1.i_2.d(-787189982, new w_2(19, character), composer);
+                i1.d_2 content = i1.i_2.d(-787189982, new IndexedLambda(19, character), composer);
                 p4.a(null, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
             } else {
                 composer.X(43595594);
@@ -296,7 +296,7 @@ public final class CharacterDetailContent implements q_2 {
                 s2_2.g((ta.a_2) onToggle,
                         vb.k_2.m(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.a_2.d(m1.c_2.g), textSpacing), 32), h0.e_2.a), false, null,
-                        HomeScreenComposables.headerLambda, composer, 196614, 28);
+                        HomeScreenComposables.viewportTogglesLambda, composer, 196614, 28);
             }
             composer.p(false);
             if (character.isCustom()) {
@@ -317,7 +317,7 @@ public final class CharacterDetailContent implements q_2 {
                     colorScheme.Q = defaultColors;
                 }
                 x0.r1_2 buttonColors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                i1.d_2 icon = HomeScreenComposables.footerLambda;
+                i1.d_2 icon = HomeScreenComposables.cardLabelLambda;
                 // The edit-style button for custom characters invokes onSelect.
                 s2_2.g(onSelect, null, false, buttonColors, icon, composer, 196608, 22);
             } else {

@@ -4,15 +4,15 @@ import animation.AnimationSpecs;
 import animation.Easings;
 import animation.TransitionAnimationState;
 
-import app.character.StateToggle;
-import app.coroutine.ArrowConfig;
+import b0.j_2;
+import app.coroutine.IndexedLambda;
 import app.coroutine.ComposeRuntime;
 import app.coroutine.Composer;
 import app.coroutine.ComposerEmptyMarker;
 import app.coroutine.ComposerKeys;
 import app.coroutine.CompositeKeys;
 import app.coroutine.CompositionLocal;
-import app.coroutine.GridContentLambda;
+import app.coroutine.SwitchedLambda;
 import app.coroutine.IntState;
 import app.coroutine.MutableState;
 import app.coroutine.RecomposeScope;
@@ -32,9 +32,9 @@ import composition.ComposableLambda;
 import composition.ComposableLambdas;
 import composition.CompositionLocalMap;
 
-import content.ContentLambdas;
+import app.character.ui.HelpSheetLambda;
 
-import effects.FrameAnimationEffect;
+import home.animation.AnimationLoop;
 
 import font.FontWeights;
 
@@ -48,7 +48,7 @@ import graphics.ColorUtils;
 
 import java.util.List;
 
-import labels.StaticTextLambdas;
+import app.character2.CharacterContent;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -84,7 +84,7 @@ import shape.RoundedShapes;
 
 import text.TextStyleKt;
 
-import theme.AppTheme;
+import app.theme.AppColors;
 
 import ui.Alignment;
 import ui.LambdaCallbackB;
@@ -109,21 +109,21 @@ public abstract class HomeScreenComposables {
     public static final ComposableLambda cardActionLambda;
 
     static {
-        ContentLambdas emptyStateContent = new ContentLambdas(26);
+        HelpSheetLambda emptyStateContent = new HelpSheetLambda(26);
         emptyStateLambda = new ComposableLambda(1332958375, emptyStateContent, false);
-        ContentLambdas tabTitleContent = new ContentLambdas(27);
+        HelpSheetLambda tabTitleContent = new HelpSheetLambda(27);
         tabTitle2 = new ComposableLambda(90850430, tabTitleContent, false);
-        ContentLambdas placeholderContent = new ContentLambdas(28);
+        HelpSheetLambda placeholderContent = new HelpSheetLambda(28);
         placeholderLambda = new ComposableLambda(954226850, placeholderContent, false);
-        StaticTextLambdas viewportTogglesContent = new StaticTextLambdas(20, (byte) 0);
+        CharacterContent viewportTogglesContent = new CharacterContent(20, (byte) 0);
         viewportTogglesLambda = new ComposableLambda(1127993333, viewportTogglesContent, false);
-        StaticTextLambdas cardLabelContent = new StaticTextLambdas(21, (byte) 0);
+        CharacterContent cardLabelContent = new CharacterContent(21, (byte) 0);
         cardLabelLambda = new ComposableLambda(-743868396, cardLabelContent, false);
-        ContentLambdas categoryActionContent = new ContentLambdas(29);
+        HelpSheetLambda categoryActionContent = new HelpSheetLambda(29);
         categoryActionLabel = new ComposableLambda(-21813235, categoryActionContent, false);
         StaticContentLambdas cardHeaderContent = new StaticContentLambdas(0);
         cardHeaderLambda = new ComposableLambda(850580085, cardHeaderContent, false);
-        StaticTextLambdas dialogTitleContent = new StaticTextLambdas(22, (byte) 0);
+        CharacterContent dialogTitleContent = new CharacterContent(22, (byte) 0);
         infoDialogTitle = new ComposableLambda(854923657, dialogTitleContent, false);
         StaticContentLambdas cardFooterContent = new StaticContentLambdas(1);
         cardFooterLambda = new ComposableLambda(2050796338, cardFooterContent, false);
@@ -135,9 +135,9 @@ public abstract class HomeScreenComposables {
      * Character card that runs the frame animation effect, owns the info-dialog flag, and hosts
      * the card body. The callbacks are null-checked up front.
      */
-    public static final void CharacterScreen(Characters character, boolean isContainerVisible, Function0 onToggle,
-            Function0 onEdit, Function0 onDelete, boolean isCreator, boolean isLiked, Function0 onLike,
-            boolean isConfigPanelVisible, Function0 onRequestConfigPanel, Function0 onCloseConfigPanel,
+    public static final void CharacterScreen(Characters character, boolean isContainerVisible, ta.a_2 onToggle,
+            ta.a_2 onEdit, ta.a_2 onDelete, boolean isCreator, boolean isLiked, ta.a_2 onLike,
+            boolean isConfigPanelVisible, ta.a_2 onRequestConfigPanel, ta.a_2 onCloseConfigPanel,
             Composer composer, int changed) {
 
         onToggle.getClass();
@@ -204,7 +204,7 @@ public abstract class HomeScreenComposables {
                     | composer.changedInt(normalFrame);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                FrameAnimationEffect frameEffect = new FrameAnimationEffect(
+                AnimationLoop frameEffect = new AnimationLoop(
                         isContainerVisible,
                         character,
                         normalFrame,
@@ -218,14 +218,14 @@ public abstract class HomeScreenComposables {
             ComposeRuntime.launchedEffect(
                     character,
                     expandedContainer,
-                    (Function2) effect,
+                    (kotlin.jvm.functions.Function2) effect,
                     composer
             );
 
             boolean isExpanded = (Boolean) show.getValue();
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new StateToggle(show, 13);
+                toggle = new j_2(show, 13);
                 composer.updateRememberedValue(toggle);
             }
 
@@ -242,14 +242,14 @@ public abstract class HomeScreenComposables {
 
             CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
 
-            BorderStroke border = LayoutUtilsKt.borderStroke(1,
+            BorderStroke border = LayoutUtilsKt.createBorderStroke(1,
                     ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(localColorScheme)).outline));
 
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme themeScheme = AppTheme.COLOR_SCHEME;
+            ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
 
-            CharacterCardContent content = new CharacterCardContent(
+            CharacterDetailContent content = new CharacterDetailContent(
                     character, isConfigPanelVisible, onCloseConfigPanel,
                     isLiked, isContainerVisible, frameState,
                     onLike, isCreator, onRequestConfigPanel,
@@ -274,7 +274,7 @@ public abstract class HomeScreenComposables {
         if (scope != null) {
             // The restart block recomposes this card with the same arguments and the original
             // caller bits.
-            scope.updateBlock = new CharacterScreenRestart(character, isContainerVisible, onToggle, onEdit,
+            scope.updateBlock = new CharacterPanel(character, isContainerVisible, onToggle, onEdit,
                     onDelete, isCreator, isLiked, onLike, isConfigPanelVisible,
                     onRequestConfigPanel, onCloseConfigPanel, changed
             );
@@ -303,7 +303,7 @@ public abstract class HomeScreenComposables {
             float chipHeight = ChipDefaults.HEIGHT;
             CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme colorScheme2 = AppTheme.COLOR_SCHEME;
+            ColorScheme colorScheme2 = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
             long selectedContainerColor = colorScheme.surfaceContainerHigh;
 
@@ -455,7 +455,7 @@ public abstract class HomeScreenComposables {
             int itemsChanged = ((bits & 0xe) == 4 ? 1 : 0) | ((bits & 0x70) == 32 ? 1 : unchanged);
             Object items = composer.rememberedValue();
             if (itemsChanged != 0 || items == ComposerKeys.EMPTY) {
-                items = new GridContentLambda(16, category, categoryOnSelect);
+                items = new SwitchedLambda(16, category, categoryOnSelect);
                 composer.updateRememberedValue(items);
             }
             LazyLists.lazyRow(null, null, contentPadding, arrangement, null, null, false, null,
@@ -502,7 +502,7 @@ public abstract class HomeScreenComposables {
 
             long borderColor = ((ColorScheme) composer.consume(localColorScheme)).error;
 
-            BorderStroke border = LayoutUtilsKt.borderStroke(
+            BorderStroke border = LayoutUtilsKt.createBorderStroke(
                     1, ColorUtils.withAlpha(
                             ((Number) opacity.valueState.getValue()).floatValue() * 0.5F,
                             borderColor)
@@ -548,7 +548,7 @@ public abstract class HomeScreenComposables {
             if (isExpanded) {
                 composer.startReplaceGroup(1853895238);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                ColorScheme themeScheme = AppTheme.COLOR_SCHEME;
+                ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
                 colorScheme.getClass();
                 long surfaceColor = colorScheme.surfaceContainerLow;
 
@@ -557,7 +557,7 @@ public abstract class HomeScreenComposables {
                         -1807949179, new SettingsActions(onToggle, 7, (byte) 0), composer
                 );
                 ComposableLambda text = ComposableLambdas.rememberLambda(
-                        446900042, new ArrowConfig(20, name), composer
+                        446900042, new IndexedLambda(20, name), composer
                 );
 
                 MaterialComponents.alertDialog(onToggle,
@@ -584,8 +584,51 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDispatcher(isExpanded, onToggle, name, i);
+            scope.updateBlock = new ContentDispatcher(isExpanded, (ta.a_2) onToggle, name, i);
         }
+    }
+
+    /**
+     * The permission dialog: why characters need the overlay and notification permissions. OK
+     * closes it, "Don't show again" also keeps it from opening again, dismissing closes it.
+     */
+    public static final void dialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDontShowAgain, kotlin.jvm.functions.Function0 onConfirm,
+            Composer composer, final int changed) {
+        composer.startReplaceGroup(visible ? -1393517342 : -1393517343);
+        if (visible) {
+            Function2 title = (Function2) (c, flags) -> {
+                BasicTextKt.text("Permissions Needed", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0,
+                        65534);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 text = (Function2) (c, flags) -> {
+                BasicTextKt.text("Characters are drawn over other apps, so they need the \"Display over other apps\" "
+                        + "permission, and notifications to keep running. Grant both in Settings.", null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 65534);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 confirm = (Function2) (c, flags) -> {
+                MaterialComponents.textButton(onConfirm, null, false, null, null, null, label("OK"), (Composer) c, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function2 dismiss = (Function2) (c, flags) -> {
+                MaterialComponents.textButton(onDontShowAgain, null, false, null, null, null, label("Don't show again"),
+                        (Composer) c, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            };
+            MaterialComponents.alertDialog(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 16380);
+        }
+        composer.end(false);
+    }
+
+    /** A button's RowScope content showing one text. */
+    private static kotlin.jvm.functions.Function3 label(String text) {
+        return (scope, c, flags) -> {
+            BasicTextKt.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

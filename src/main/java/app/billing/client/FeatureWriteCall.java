@@ -92,7 +92,7 @@ public final class FeatureWriteCall extends ApiCallBase {
     @Override
     public final void registerListener(AnimationState animationState, boolean z) {
         Boolean bool = Boolean.valueOf(z);
-        ((Map) animationState.g).put(this.completer, bool);
+        ((Map) animationState.second).put(this.completer, bool);
         ResultHolder holder = this.completer;
         CallDispatcher dispatcher = holder.task;
         AnimationState next = new AnimationState(3, animationState, holder);

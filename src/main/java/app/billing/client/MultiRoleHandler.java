@@ -162,7 +162,7 @@ public final class MultiRoleHandler implements TransportListener {
     public boolean isSelectedAt(long j) {
         Object obj;
         AnimationState animationState = (AnimationState) this.second;
-        Iterator it = ((List) animationState.f).iterator();
+        Iterator it = ((List) animationState.first).iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

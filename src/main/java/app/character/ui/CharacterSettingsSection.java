@@ -6,7 +6,7 @@ import app.coroutine.n3_2;
 import app.components.ActionRowKt;
 
 import home.screen.ui.HomeScreenKt;
-import home.screen.ui.HomeScreenState;
+import home.screen.ui.ThemeViewModel;
 
 import home_screen.ui.ActionRunnable;
 
@@ -33,7 +33,7 @@ public final class CharacterSettingsSection implements ta.p_2 {
     public final ta.a_2 callback;
     public final Object secondary;
 
-    public CharacterSettingsSection(final HomeScreenState primary, final boolean expanded, final ta.a_2 callback, final BillingViewModel secondary) {
+    public CharacterSettingsSection(final ThemeViewModel primary, final boolean expanded, final ta.a_2 callback, final BillingViewModel secondary) {
         this.mode = 2;
         this.primary = primary;
         this.expanded = expanded;
@@ -65,7 +65,7 @@ public final class CharacterSettingsSection implements ta.p_2 {
         final Object primary = this.primary;
         switch (mode) {
             default: {
-                final HomeScreenState homeScreenState = (HomeScreenState) primary;
+                final ThemeViewModel homeScreenState = (ThemeViewModel) primary;
                 final BillingViewModel billingViewModel = (BillingViewModel) secondary;
                 final a1.u_2 composer = (a1.u_2) composerObject;
                 final int changed = (Integer) changedObject;

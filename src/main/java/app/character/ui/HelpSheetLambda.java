@@ -468,7 +468,7 @@ public final class HelpSheetLambda implements q_2 {
                             }
                             k2.g_2 setModifier = k2.i_2.d;
                             b_2.y(c, materialized, setModifier);
-                            y1.f_2 userIcon = b5.y_2.x();
+                            y1.f_2 userIcon = (y1.f_2) app.util.LayoutUtilsKt.getUserIcon();
                             n3_2 colorsKey = s0_2.a;
                             long color = ((q0_2) c.j(colorsKey)).a;
 

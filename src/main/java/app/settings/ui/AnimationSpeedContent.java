@@ -163,7 +163,7 @@ public final class AnimationSpeedContent implements ta.p_2 {
             // The chip content receives the same delay state and flags, so chips and label stay in
             // step with one value.
             z.b_2.a(rowModifier, horizontalSpacing, null, null, 0, 0,
-                    i1.i_2.d(280823210, new CharacterChipsContent(characters, hangsFromBottom, isStatic, viewModel, delayMs), composer), composer, 1572918);
+                    i1.i_2.d(280823210, new CharacterListContent(characters, hangsFromBottom, isStatic, viewModel, delayMs), composer), composer, 1572918);
 
             // Closes the outer column.
             composer.p(true);

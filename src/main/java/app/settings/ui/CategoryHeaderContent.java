@@ -53,7 +53,7 @@ public final class CategoryHeaderContent implements ta.p_2 {
                     // The flags are rebuilt from a constant rather than taken from the caller's
                     // changed value.
                     int flags = a1.b_2.B(49);
-                    SettingsSectionKt.SettingsSection(flag, sectionContent, composer, flags);
+                    CharacterComposablesKt.SettingsSection(flag, sectionContent, composer, flags);
                     break;
                 }
             case 1:

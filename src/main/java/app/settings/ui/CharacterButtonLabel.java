@@ -25,7 +25,7 @@ public final class CharacterButtonLabel implements ta.q_2 {
         // Skips only when the flags mark the row scope as unchanged and no forced recomposition is
         // pending.
         if (comp.P(intValue & 1, (intValue & 0x11) != 16)) {
-            y1.f_2 icon = b5.y_2.u();
+            y1.f_2 icon = (y1.f_2) app.util.LayoutUtilsKt.getPlayArrowIcon();
             m1.m_2 modifier = m1.m_2.a;
             u1_2.b(icon, null, androidx.compose.foundation.layout.b_2.j(modifier, 18), 0L, comp, 432, 8);
             // Left padding of 8 keeps the text clear of the icon.

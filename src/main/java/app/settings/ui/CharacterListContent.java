@@ -77,12 +77,12 @@ public final class CharacterListContent implements ta.q_2 {
                 boolean inputsChanged = enabledChanged | composer.h(viewModel) | composer.e(characterId);
                 Object onClick = composer.M();
                 if (inputsChanged || onClick == a1.n_2.a) {
-                    onClick = new CharacterSelectAction(enabled, viewModel, characterId);
+                    onClick = new CharacterStartAction(enabled, viewModel, characterId);
                     composer.i0(onClick);
                 }
                 // The label lambda is wrapped under a fixed group key, letting its composition be
                 // tracked across recompositions.
-                p0_2.a(selected, (ta.a_2) onClick, i1.i_2.d(1747785874, new CharacterChipLabel(characterId), composer),
+                p0_2.a(selected, (ta.a_2) onClick, i1.i_2.d(1747785874, new ElapsedTimeLabel(characterId), composer),
                         null, chipEnabled, null, chipColors, null, border, composer, 384, 2792);
             }
         } else {

@@ -144,32 +144,32 @@ public final class CharacterPanel implements ta.q_2 {
             comp.p(false);
             m3_2 label = this.labelState;
             boolean enabled = isEnabled;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2124940267, new StateSectionContent(label, enabled, model), comp), comp, 48);
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2124940267, new SizeSection(label, enabled, model), comp), comp, 48);
             // The selected-character section exists only while active, using the same empty-group
             // pattern as above.
             if (active) {
                 comp.X(-1895985050);
                 k1_2 selected = selectedState;
-                CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2046114840, new SelectedSectionContent(selected, expanded, alpha, model, enabled), comp), comp, 48);
+                CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2046114840, new ToggleBox(selected, expanded, alpha, model, enabled), comp), comp, 48);
             } else {
                 comp.X(-1912365698);
             }
             comp.p(false);
             m3_2 detail = detailState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-1994629812, new StateSectionContent(model, enabled, detail), comp), comp, 48);
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-1994629812, new SizeSection(model, enabled, detail), comp), comp, 48);
             m3_2 status = this.statusState;
             m3_2 name = this.nameState;
             m3_2 level = this.levelState;
             m3_2 characterClass = this.classState;
             m3_2 race = this.raceState;
             m3_2 size = this.sizeState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-897311923, new CharacterDetailsContent(active, model, enabled, expanded, status, name, level, characterClass, race, size), comp), comp, 48);
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-897311923, new PositionSettingsPanel(active, model, enabled, expanded, status, name, level, characterClass, race, size), comp), comp, 48);
             m3_2 count = this.countState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(200005966, new CountSectionContent(count, model, active, enabled), comp), comp, 48);
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(200005966, new MovementSpeedPanel(count, model, active, enabled), comp), comp, 48);
             m3_2 list = this.listState;
             k1_2 filter = this.filterState;
             List itemList = this.items;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(1297323855, new ListSectionContent(active, list, filter, itemList, enabled, model), comp), comp, 48);
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(1297323855, new AnimationSpeedContent(active, list, filter, itemList, enabled, model), comp), comp, 48);
             // The submit action is remembered and rebuilt only when the model or submit callback
             // changes, or on first composition when the slot holds the empty marker.
             boolean modelChanged = comp.h(model);

@@ -2,12 +2,12 @@ package app.settings.ui;
 
 import androidx.lifecycle.i0_2;
 
-import ui.lambda.z0_2;
+import eb.z0_2;
 
 import hb.m0_2;
 
 /**
- * Click action that makes this character the selected one; nothing happens when the panel is
+ * Click action of an animation-delay chip: sets the delay; nothing happens when the panel is
  * inactive.
  */
 public final class CharacterStartAction implements ta.a_2 {
@@ -25,17 +25,17 @@ public final class CharacterStartAction implements ta.a_2 {
     public final Object a() {
         if (isActive) {
             SettingsViewModel model = this.viewModel;
-            m0_2 selectedId = model.selectedCharacterId;
+            m0_2 selectedId = model.animationDelay;
             Long id = characterId;
             selectedId.getClass();
             selectedId.k(null, id);
             z0_2 previousJob = model.characterJob;
-            // Restart the running job so it picks up the newly selected character.
+            // Restart the running job so it picks up the new delay.
             if ((Boolean) model.isRunning.getValue()) {
                 if (previousJob != null) {
                     previousJob.e(null);
                 }
-                model.characterJob = eb.x_2.v(i0_2.i(model), null, new SettingsCoroutine(model, null, 1), 3);
+                model.characterJob = eb.x_2.v(i0_2.i(model), null, new PreviewUpdateTask(model, null, 1), 3);
             }
         }
         return fa.n_2.a;

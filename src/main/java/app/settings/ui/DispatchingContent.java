@@ -10,7 +10,7 @@ import app.character2.BrushPanelContent;
 import app.character2.CharacterSettingsViewModel;
 import app.character2.EmojiComposablesKt;
 import app.character2.RopeScreenKt;
-import app.rope.RopeState;
+import app.character2.CharacterSettingsState;
 import app.theme.AppColors;
 
 import i0.z0_2;
@@ -115,7 +115,7 @@ public final class DispatchingContent implements ta.p_2 {
                     // The bar is drawn only while the rope state has an active item; the other
                     // branch opens an empty keyed group so group structure stays consistent.
                     if (comp.P(intValue & 1, (intValue & 3) != 2)) {
-                        if (((RopeState) ropeState.getValue()).activeItem != null) {
+                        if (((CharacterSettingsState) ropeState.getValue()).imageUri != null) {
                             comp.X(845060834);
                             float defaultValue = c5_2.a;
                             n3_2 localColors = s0_2.a;
@@ -127,7 +127,7 @@ public final class DispatchingContent implements ta.p_2 {
                             q0_2 secondScheme = (q0_2) comp.j(localColors);
                             secondScheme.getClass();
                             b5_2 barColors = c5_2.a(containerColor, 0L, titleColor, secondScheme.s, comp, 6);
-                            x0.s_2.b(EmojiComposablesKt.emojiInputKey, null, null, i1.i_2.d(-1447197420, new BrushPanelContent(settingsViewModel, ropeState, otherState), comp), 0.0F, null, barColors, comp, 3078, 182);
+                            x0.s_2.b(EmojiComposablesKt.COMPONENT_LAMBDA_22, null, null, i1.i_2.d(-1447197420, new BrushPanelContent(settingsViewModel, ropeState, otherState), comp), 0.0F, null, barColors, comp, 3078, 182);
                         } else {
                             comp.X(832496410);
                         }
@@ -155,7 +155,7 @@ public final class DispatchingContent implements ta.p_2 {
                         }
                         ta.a_2 onClick = (ta.a_2) action;
                         w0_2 buttonDefaults = x0.u_2.a;
-                        s2_2.b(onClick, null, false, null, x0.u_2.a(((q0_2) comp.j(s0_2.a)).w, 0L, 0L, 0L, comp, 14), null, null, null, HomeScreenKt.confirmButtonContent, comp, 805306368, 494);
+                        s2_2.b(onClick, null, false, null, x0.u_2.a(((q0_2) comp.j(s0_2.a)).w, 0L, 0L, 0L, comp, 14), null, null, null, HomeScreenKt.emptyStateLambda, comp, 805306368, 494);
                     } else {
                         comp.S();
                     }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.character2.CharacterComposables;
+import app.character2.EmojiComposablesKt;
 import app.character2.ComposableIconSwitch;
 import app.coroutine.Composer;
 import app.coroutine.CompositionLocal;
@@ -13,7 +13,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import home.ComposableSingletons$HomeScreenKt;
+import home.screen.ui.HomeScreenKt;
 
 import home_screen.ui.HomeScreenComposables;
 
@@ -96,7 +96,7 @@ public final class SettingsActions implements Function2 {
                     // shape's radius of 20 is slightly under half of it, so the corners stay a
                     // little short of a full circle.
                     Modifier modifierE = SizeKt.size(ModifierCompanion.INSTANCE, 44);
-                    ComposableLambda composableLambda = CharacterComposables.roundButtonContent;
+                    ComposableLambda composableLambda = EmojiComposablesKt.COMPONENT_LAMBDA_25;
                     MaterialTheme.filledIconButton(function0, modifierE, false, shapeA, iconButtonColorsF, null, composableLambda, composer2, 805306416, 484);
                 } else {
                     composer2.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class SettingsActions implements Function2 {
                 Composer composer4 = (Composer) target;
                 int composer5 = (Integer) i2;
                 if (composer4.shouldExecute(composer5 & 1, (composer5 & 3) != 2)) {
-                    ComposableLambda composableLambda2 = CharacterComposables.actionButtonContent;
+                    ComposableLambda composableLambda2 = EmojiComposablesKt.OVERLAY_LAMBDA_0;
                     MaterialTheme.iconButton(function0, null, false, null, composableLambda2, composer4, 196608, 30);
                 } else {
                     composer4.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class SettingsActions implements Function2 {
                 Composer composer6 = (Composer) target;
                 int composer7 = (Integer) i2;
                 if (composer6.shouldExecute(composer7 & 1, (composer7 & 3) != 2)) {
-                    ComposableLambda composableLambda3 = CharacterComposables.secondaryButtonContent;
+                    ComposableLambda composableLambda3 = EmojiComposablesKt.OVERLAY_LAMBDA_3;
                     MaterialTheme.iconButton(function0, null, false, null, composableLambda3, composer6, 196608, 30);
                 } else {
                     composer6.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class SettingsActions implements Function2 {
                 Composer composer8 = (Composer) target;
                 int composer9 = (Integer) i2;
                 if (composer8.shouldExecute(composer9 & 1, (composer9 & 3) != 2)) {
-                    ComposableLambda composableLambda4 = CharacterComposables.itemHeadline;
+                    ComposableLambda composableLambda4 = EmojiComposablesKt.OVERLAY_LAMBDA_5;
                     // Nests a branch-5 instance as the card's content, so the same callback drives
                     // both the card and its inner button; the key 898815429 must remain unique for
                     // this lambda.
@@ -143,7 +143,7 @@ public final class SettingsActions implements Function2 {
                 Composer composer10 = (Composer) target;
                 int composer11 = (Integer) i2;
                 if (composer10.shouldExecute(composer11 & 1, (composer11 & 3) != 2)) {
-                    MaterialTheme.iconButton(function0, null, false, null, CharacterComposables.itemButtonContent, composer10, 196608, 30);
+                    MaterialTheme.iconButton(function0, null, false, null, EmojiComposablesKt.OVERLAY_LAMBDA_6, composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -154,12 +154,12 @@ public final class SettingsActions implements Function2 {
                 if (composer12.shouldExecute(composer13 & 1, (composer13 & 3) != 2)) {
                     // The switch content receives the callback; the key must remain stable so the
                     // lambda's state survives recomposition.
-                    ComposableLambda composableLambdaD2 = ComposableLambdaKt.composableLambda(-1986724068, new ComposableIconSwitch(2, function0), composer12);
+                    ComposableLambda composableLambdaD2 = ComposableLambdaKt.composableLambda(-1986724068, new ComposableIconSwitch(2, (ta.a_2) function0), composer12);
                     float f2 = ButtonDefaults.elevation;
                     ColorScheme colorScheme = (ColorScheme) composer12.consume(LocalColorScheme.LOCAL);
                     ColorScheme defaultScheme = ThemeColors.defaultScheme;
                     ButtonColors buttonColors = ButtonDefaults.colors(colorScheme.tertiary, 0L, 0L, 0L, composer12, 30);
-                    Card.card(ComposableSingletons$HomeScreenKt.headlineContent, null, null, composableLambdaD2, 0.0f, null, buttonColors, composer12, 3078, 182);
+                    Card.card(HomeScreenKt.bottomBarLambda, null, null, composableLambdaD2, 0.0f, null, buttonColors, composer12, 3078, 182);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class SettingsActions implements Function2 {
                     ColorScheme defaultScheme2 = ThemeColors.defaultScheme;
                     IconButtonColors iconButtonColors = IconButtonDefaults.filledColors(colorScheme2.primaryContainer, ((ColorScheme) composer14.consume(local)).onPrimaryContainer, 0L, 0L, composer14, 12);
                     Shape shape = RoundedCornerShapeKt.roundedCornerShape(12);
-                    ComposableLambda buttonContent = HomeScreenComposables.buttonContent;
+                    Object buttonContent = HomeScreenComposables.cardFooterLambda;
                     MaterialTheme.tonalIconButton(function0, null, false, shape, iconButtonColors, null, null, null, buttonContent, composer14, 805306368, 486);
                 } else {
                     composer14.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import actions.StateAction;
+import b0.j_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.character2.CharacterComposables;
-import app.character2.CharacterUiState;
+import app.character2.EmojiComposablesKt;
+import app.character2.CharacterSettingsState;
 import app.coroutine.ComposeNodes;
 import app.coroutine.ComposeState;
 import app.coroutine.Composer;
@@ -31,7 +31,7 @@ import graphics.SolidColor;
 
 import handlers.StateUpdater;
 
-import home.ComposableSingletons$HomeScreenKt;
+import home.screen.ui.HomeScreenKt;
 
 import icons.HeartIconCache;
 
@@ -191,7 +191,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // The three trailing integers are changed and default masks for textField's
                     // long parameter list and must match the positions of the arguments supplied.
-                    TextField.textField(str, (Function1) objM, modifierC, false, null, CharacterComposables.nameFieldLabel, null, null, false, null, null, null, true, 0, 0, shapeA, textFieldColorsC, composer2, 1573296, 12582912, 1966008);
+                    TextField.textField(str, (Function1) objM, modifierC, false, null, EmojiComposablesKt.COMPONENT_LAMBDA_24, null, null, false, null, null, null, true, 0, 0, shapeA, textFieldColorsC, composer2, 1573296, 12582912, 1966008);
                     // Closes the node opened by startReusableNode; skipping this leaves the
                     // composer's group stack unbalanced.
                     composer2.end(true);
@@ -207,7 +207,7 @@ public final class SettingsContent implements Function2 {
                     long tint;
                     // Highlighted only when enabled and pan mode is off, so background removal
                     // looks inactive while panning.
-                    if (((CharacterUiState) state.getValue()).enabled && !((CharacterUiState) state.getValue()).panMode) {
+                    if (((CharacterSettingsState) state.getValue()).editing && !((CharacterSettingsState) state.getValue()).optionEnabled) {
                         // Each branch opens a replace group with its own fixed key, so switching
                         // branches replaces rather than reuses slots; the keys must stay distinct.
                         composer5.startReplaceGroup(1916907960);
@@ -277,7 +277,7 @@ public final class SettingsContent implements Function2 {
                     long tint2;
                     // The pan icon uses the primary color exactly while pan mode is on, mirroring
                     // the background removal icon, which dims in that state.
-                    if (((CharacterUiState) state.getValue()).panMode) {
+                    if (((CharacterSettingsState) state.getValue()).optionEnabled) {
                         composer7.startReplaceGroup(-1793817485);
                         tint2 = ((ColorScheme) composer7.consume(LocalColorScheme.LOCAL)).primary;
                         composer7.end(false);
@@ -324,7 +324,7 @@ public final class SettingsContent implements Function2 {
                     long tint3;
                     // Undo appears active only when there is history to undo and pan mode is off;
                     // otherwise it is drawn muted at 40% alpha.
-                    if (!((CharacterUiState) state.getValue()).undoHistory.isEmpty() && !((CharacterUiState) state.getValue()).panMode) {
+                    if (!((CharacterSettingsState) state.getValue()).frameQueue.isEmpty() && !((CharacterSettingsState) state.getValue()).optionEnabled) {
                         composer9.startReplaceGroup(1238648947);
                         ColorScheme colorScheme = (ColorScheme) composer9.consume(LocalColorScheme.LOCAL);
                         ColorScheme defaultScheme = ThemeColors.defaultScheme;
@@ -349,10 +349,10 @@ public final class SettingsContent implements Function2 {
                     Object objM2 = composer11.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker2 = ComposerKeys.EMPTY;
                     if (objM2 == composerEmptyMarker2) {
-                        objM2 = new StateAction(state, 9);
+                        objM2 = new j_2((app.coroutine.k1_2) state, 9);
                         composer11.updateRememberedValue(objM2);
                     }
-                    MaterialTheme.filledIconButton((Function0) objM2, null, false, null, null, null, ComposableSingletons$HomeScreenKt.iconButtonContent, composer11, 805306374, 510);
+                    x0.s2_2.j((Function0) objM2, null, false, null, null, null, HomeScreenKt.errorLambda, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -17,10 +17,14 @@ import com.evralin.yumo.home_screen.data.model.Characters;
 import coroutines.BuildersKt;
 import coroutines.Job;
 
-import data.CharacterRepository;
+import repository.CharacterRepository;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
+
+import eb.z0_2;
+
+import hb.m0_2;
 
 import ranges.MathUtils;
 
@@ -68,6 +72,33 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow _useButtonControls;
     public final MutableStateFlow useButtonControls;
     public final Channel markerOffset;
+    public final SharedPreferences prefs;
+    public final SimpleOverlayManager motionController;
+    public final m0_2 character;
+    public final m0_2 speed;
+    public final m0_2 size;
+    public final m0_2 animationDelay;
+    public final m0_2 positionX;
+    public final m0_2 positionY;
+    public final m0_2 atBottom;
+    public final m0_2 isFlipped;
+    public final m0_2 rotation;
+    public final m0_2 enableFullScreenY;
+    public final m0_2 fullScreenYPosition;
+    public final m0_2 enableInLandscape;
+    public final m0_2 showInLandscape;
+    /** True while the character runs in the overlay: the controls are live only then. */
+    public final m0_2 isRunning;
+    public final m0_2 previewActive;
+    /** Set by the loader once the character and its saved settings are in the flows. */
+    public boolean isLoaded;
+    /** The application context the screen hands over: Start and Stop go through the overlay service. */
+    public android.content.Context context;
+    /** The pending update of each control group; a newer change cancels the older one. */
+    public z0_2 positionJob;
+    public z0_2 sizeJob;
+    public z0_2 speedJob;
+    public z0_2 characterJob;
 
     public SettingsViewModel(
             CharacterRepository repository,
@@ -110,6 +141,25 @@ public final class SettingsViewModel extends ViewModel {
         this.motionSensingEnabled = this._motionSensingEnabled;
         this._useButtonControls = StateFlows.create(disabled);
         this.useButtonControls = this._useButtonControls;
+        // The names the screen's handlers and the loader (SuspendTask kind 16) use for the flows
+        // above; each is the same flow, so a handler's write is what the screen and overlay read.
+        this.prefs = preferences;
+        this.motionController = overlayManager;
+        this.character = this._selectedCharacter;
+        this.speed = this._moveSpeed;
+        this.size = this._sizeStep;
+        this.animationDelay = this._backgroundOpacity;
+        this.positionX = this._xPosition;
+        this.positionY = this._yPosition;
+        this.atBottom = this._showPositioningHints;
+        this.isFlipped = this.atBottom;
+        this.rotation = this._sliderValue;
+        this.enableFullScreenY = this._panModeEnabled;
+        this.fullScreenYPosition = this.enableFullScreenY;
+        this.enableInLandscape = this._shouldRemoveBackground;
+        this.showInLandscape = this.enableInLandscape;
+        this.isRunning = this._overlayActive;
+        this.previewActive = this.isRunning;
         // A buffered channel of positions; trySend in moveBy never suspends, and what happens when
         // the buffer is full depends on the channel's configured policy.
         this.markerOffset = Utils.channel(-1, 6, null);
@@ -124,7 +174,7 @@ public final class SettingsViewModel extends ViewModel {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 null,
-                new InitialLoader(this, null, 0),
+                new PreviewUpdateTask(this, null, 0),
                 3
         );
     }
@@ -181,7 +231,7 @@ public final class SettingsViewModel extends ViewModel {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 null,
-                new RefreshTask(this, null, 5),
+                new PreviewUpdateTask(this, null, 5),
                 3
         );
     }
@@ -192,5 +242,89 @@ public final class SettingsViewModel extends ViewModel {
         // model is cleared.
         ChannelsKt.cancel(this.markerOffset);
         this.running = false;
+    }
+
+    /** The D-pad's name for moveBy. */
+    public final void movePosition(int dx, int dy) {
+        moveBy(dx, dy);
+    }
+
+    /** After a toggle that changes the overlay window: hands the settings to the running overlay. */
+    public final void applySettings() {
+        refresh();
+    }
+
+    public final void onSettingsChanged() {
+        refresh();
+    }
+
+    /** Loads the character with this id and its saved settings; the controls go live if it runs. */
+    public final void load(String characterId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
+                new app.coroutine.SuspendTask(this, characterId, null, 16), 3);
+        this._overlayActive.updateState(null, overlayManager.getActiveIds().contains(characterId));
+    }
+
+    /**
+     * The loaded character with the values now on screen, or null before it is loaded. The size
+     * is its width; the height keeps the character's proportions.
+     */
+    public final Characters currentSettings() {
+        Characters c = (Characters) this._selectedCharacter.getValue();
+        if (c == null) {
+            return null;
+        }
+        int width = ((Number) this._sizeStep.getValue()).intValue();
+        int height = c.getWidth() > 0 ? Math.round(width * (float) c.getHeight() / c.getWidth()) : width;
+        return c.copy(c.getId(), c.getName(), c.getCategory(), c.getFrameIds(), width, height,
+                ((Number) this._yPosition.getValue()).intValue(), ((Number) this._xPosition.getValue()).intValue(),
+                c.getPreviewWidth(), c.getPreviewHeight(), ((Number) this._moveSpeed.getValue()).intValue(),
+                ((Number) this._backgroundOpacity.getValue()).longValue(), c.isCustom(), c.getImagePath(),
+                (Boolean) this._showPositioningHints.getValue(), ((Number) this._sliderValue.getValue()).floatValue(),
+                c.isPremium(), (Boolean) this._shouldRemoveBackground.getValue());
+    }
+
+    /** Stores the values on screen under the character's keys, which the loader and Home read back. */
+    public final void saveSettings() {
+        Characters c = currentSettings();
+        if (c == null) {
+            return;
+        }
+        String id = c.getId();
+        preferences.edit()
+                .putInt(id + "_speed", c.getSpeed())
+                .putInt(id + "_size", c.getWidth())
+                .putLong(id + "_animation_delay", c.getAnimationDelay())
+                .putInt(id + "_y_position", c.getYPosition())
+                .putInt(id + "_x_position", c.getXPosition())
+                .putBoolean(id + "_at_bottom", c.getAtBottom())
+                .putFloat(id + "_rotation", c.getRotation())
+                .putBoolean(id + "_enable_full_screen_y", (Boolean) this._panModeEnabled.getValue())
+                .putBoolean(id + "_enable_in_landscape", c.getEnableInLandscape())
+                .apply();
+    }
+
+    /** Back to the character's own values; its saved keys are removed. */
+    public final void resetToDefaults() {
+        Characters c = (Characters) this._selectedCharacter.getValue();
+        if (c == null) {
+            return;
+        }
+        this._moveSpeed.updateState(null, c.getSpeed());
+        this._sizeStep.updateState(null, c.getWidth());
+        this._backgroundOpacity.updateState(null, c.getAnimationDelay());
+        this._yPosition.updateState(null, c.getYPosition());
+        this._xPosition.updateState(null, c.getXPosition());
+        this._showPositioningHints.updateState(null, c.getAtBottom());
+        this._sliderValue.updateState(null, c.getRotation());
+        this._panModeEnabled.updateState(null, false);
+        this._shouldRemoveBackground.updateState(null, c.getEnableInLandscape());
+        String id = c.getId();
+        SharedPreferences.Editor editor = preferences.edit();
+        for (String key : new String[] {"_speed", "_size", "_animation_delay", "_y_position", "_x_position",
+                "_at_bottom", "_rotation", "_enable_full_screen_y", "_enable_in_landscape"}) {
+            editor.remove(id + key);
+        }
+        editor.apply();
     }
 }

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.lifecycle.i0_2;
 
-import ui.lambda.z0_2;
+import eb.z0_2;
 
 import hb.m0_2;
 
@@ -66,9 +66,9 @@ public final class SliderValueHandler implements ta.l_2 {
             case 2:
                 {
                     SettingsViewModel viewModel = this.viewModel;
-                    m0_2 characterSize = viewModel.characterSize;
+                    m0_2 speed = viewModel.speed;
                     Integer integer = (int) floatValue;
-                    characterSize.k(null, integer);
+                    speed.k(null, integer);
                     z0_2 previousJob = viewModel.sizeJob;
                     if ((Boolean) viewModel.previewActive.getValue()) {
                         if (previousJob != null) {
@@ -82,9 +82,9 @@ public final class SliderValueHandler implements ta.l_2 {
             default:
                 {
                     SettingsViewModel viewModel = this.viewModel;
-                    m0_2 animationSpeed = viewModel.animationSpeed;
+                    m0_2 size = viewModel.size;
                     Integer integer = (int) floatValue;
-                    animationSpeed.k(null, integer);
+                    size.k(null, integer);
                     z0_2 previousJob = viewModel.speedJob;
                     if ((Boolean) viewModel.previewActive.getValue()) {
                         if (previousJob != null) {

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * One builder serves both the activity-retained and the service component; target holds whichever
  * input was set last.
  */
-public final class ActivityRetainedAndServiceBuilder implements ActivityRetainedBuilderAlias, ServiceBuilderAlias {
+public final class ActivityRetainedAndServiceBuilder implements ServiceBuilderAlias {
     public Object target;
     public final DaggerMyApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -20,8 +20,8 @@ public final class ActivityRetainedAndServiceBuilder implements ActivityRetained
         this.singletonCImpl = singletonC;
     }
 
-    @Override // dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    // Called by ActivityRetainedComponentBuilderImpl, the retained half of this merged builder.
+    public ActivityRetainedAndServiceBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         savedStateHandleHolder.getClass();
         this.target = savedStateHandleHolder;
         return this;
@@ -34,7 +34,7 @@ public final class ActivityRetainedAndServiceBuilder implements ActivityRetained
         return this;
     }
 
-    @Override
+    // The retained build(), reached through ActivityRetainedComponentBuilderImpl.build().
     public ActivityRetainedComponent buildActivityRetained() {
         // The cast throws ClassCastException if service() was called instead of
         // savedStateHandleHolder().

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
  * Shared builder for fragment and view components; target holds either a fragment or a view, and
  * the wrong build method fails on the cast.
  */
-public final class FragmentAndViewBuilder implements FragmentBuilderAlias, ViewBuilderAlias {
+public final class FragmentAndViewBuilder implements ViewBuilderAlias {
     public final DaggerMyApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
     public final DaggerMyApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
     public Object target;
@@ -23,8 +23,8 @@ public final class FragmentAndViewBuilder implements FragmentBuilderAlias, ViewB
         this.activityCImpl = activityC;
     }
 
-    @Override // dagger.hilt.android.internal.builders.FragmentComponentBuilder
-    public FragmentComponentBuilder fragment(o4.e_2 fragment) {
+    // Called by FragmentComponentBuilderImpl, the fragment half of this merged builder.
+    public FragmentAndViewBuilder fragment(o4.e_2 fragment) {
         fragment.getClass();
         this.target = fragment;
         return this;
@@ -37,7 +37,7 @@ public final class FragmentAndViewBuilder implements FragmentBuilderAlias, ViewB
         return this;
     }
 
-    @Override
+    // The fragment build(), reached through FragmentComponentBuilderImpl.build().
     public FragmentComponent buildFragment() {
         // The target must be the fragment set by fragment(); a view stored here makes the cast
         // throw.

@@ -26,9 +26,9 @@ public final class NavGraphLambda implements ta.l_2 {
 
                 builder.getClass();
 
-                z7.p_2.b(builder, "home", null, new i1.d_2(1231660276, new MainActivityLambda(
+                z7.p_2.b(builder, "home", null, new i1.d_2(1231660276, new OverlayScreenLambda(
                         navigator, 0), true), 254);
-                z7.p_2.b(builder, "settings", null, new i1.d_2(1749223915, new MainActivityLambda(
+                z7.p_2.b(builder, "settings", null, new i1.d_2(1749223915, new OverlayScreenLambda(
                         navigator, 1), true), 254);
 
                 List args = a.a_2
@@ -36,10 +36,10 @@ public final class NavGraphLambda implements ta.l_2 {
 
                 // This route takes an argument list, so its flags are 252 rather than 254 like the
                 // others.
-                z7.p_2.b(builder, "character_settings/{characterId}", args, new i1.d_2(-751558036, new MainActivityLambda(
+                z7.p_2.b(builder, "character_settings/{characterId}", args, new i1.d_2(-751558036, new OverlayScreenLambda(
 
                         navigator, 2), true), 252);
-                z7.p_2.b(builder, "custom_character_creation", null, new i1.d_2(1042627309, new MainActivityLambda(
+                z7.p_2.b(builder, "custom_character_creation", null, new i1.d_2(1042627309, new OverlayScreenLambda(
 
                         navigator, 3), true), 254);
 

@@ -57,7 +57,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 boolean hChanged2 = composer.h(appNavigator);
                 thisObj = composer.M();
                 if (hChanged2 || thisObj == empty) {
-                    thisObj = new NavGraphBuilderAction(appNavigator, 1);
+                    thisObj = new NavGraphLambda(appNavigator, 1);
                     composer.i0(thisObj);
                 }
                 ta.l_2 onOpenYumoSettings = (ta.l_2) thisObj;

@@ -14,7 +14,7 @@ import com.evralin.yumo.billing.BillingModule;
 import com.evralin.yumo.custom_character.domain.AppDatabase;
 import com.evralin.yumo.di.AppModule;
 import obdavio.data.ObdaVioDao;
-import remote.FirestoreViewModel;
+import characterrequest.FirestoreViewModel;
 import repository.CharacterRepository;
 import app.settings.ui.SettingsViewModel;
 import theme.RequestViewModel;

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.character.ui.BillingViewModel;
 
 import app.coroutine.ActionCallbackLambda;
-import app.coroutine.CallbackLambda;
+import app.coroutine.SwitchedLambda;
 
-import category.ui.CategoryChipRow;
+import home_screen.ui.HomeScreenComposables;
 
 import com.evralin.yumo.home_screen.data.model.CharacterCategory;
 
@@ -109,7 +109,7 @@ public final class CategoryItemContent implements q_2 {
             // Selection callbacks are rebuilt only when the ThemeViewModel changes. They write
             // into the shared selectionState.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CallbackLambda(15, screenHolder, selection);
+                rememberedValue = new SwitchedLambda(15, screenHolder, selection);
                 composer.i0(rememberedValue);
             }
             ta.l_2 onSelect = (ta.l_2) rememberedValue;
@@ -121,7 +121,7 @@ public final class CategoryItemContent implements q_2 {
             }
             ta.a_2 onAction = (ta.a_2) rememberedValue2;
             float spacing = 12;
-            CategoryChipRow.CategoryChip(category, onSelect, onAction, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
+            HomeScreenComposables.CategorySection(category, onSelect, onAction, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
             c0.a_2 columns = new c0.a_2();
             // The bottom padding adds 16 to the scaffold's bottom inset, so the last row clears
             // the bar. For example, an inset of 56 gives 72.

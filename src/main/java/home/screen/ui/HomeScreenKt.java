@@ -30,7 +30,7 @@ import app.coroutine.IndexedLambda;
 
 import app.settings.ui.SettingsActions;
 import app.settings.ui.SettingsContent;
-import app.settings.ui.SettingsDialogText;
+import app.character.ui.CharacterSettingsSection;
 
 import com.evralin.yumo.home_screen.data.model.Characters;
 
@@ -45,7 +45,7 @@ import java.util.List;
 
 import app.store.SuspendJob;
 
-import lambdas.CategoryListLambda;
+import b0.j_2;
 
 import ta.p_2;
 
@@ -274,7 +274,7 @@ public abstract class HomeScreenKt {
                     rememberedValue13 = new PermissionDialogAction(themeViewModel2, 3);
                     composer.i0(rememberedValue13);
                 }
-                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new DispatchingContent(themeViewModel2, true, onDismissAction, viewModel), composer), null,
+                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onDismissAction, viewModel), composer), null,
                         i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), topBarLambda, fabLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
@@ -291,10 +291,10 @@ public abstract class HomeScreenKt {
                 composer.X(-795678169);
                 Object rememberedValue14 = composer.M();
                 if (rememberedValue14 == empty) {
-                    rememberedValue14 = new CategoryListLambda(dialogMessage, 8);
+                    rememberedValue14 = new j_2(dialogMessage, 8);
                     composer.i0(rememberedValue14);
                 }
-                s2_2.a((ta.a_2) rememberedValue14, i1.i_2.d(85362929, new SettingsDialogText(themeViewModel2, dialogText, dialogMessage), composer), null,
+                s2_2.a((ta.a_2) rememberedValue14, i1.i_2.d(85362929, new DispatchingContent(themeViewModel2, dialogText, dialogMessage), composer), null,
                         i1.i_2.d(-1103429645, new SettingsContent(dialogMessage, 5), composer), sectionHeaderLambda, dialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
             x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onCreateAction, 6, (byte) 0), composer), null, null,
                     i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, j, 0L, null,
                     i1.i_2.d(83081142,
-                    new CategoryItemContent(themeViewModel2, onCreateAction, itemsState, itemStatusState, context, onContentChanged, true, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
+                    new CategoryItemContent(themeViewModel2, onCreateAction, itemsState, itemStatusState, context, onContentChanged, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
                     805330992, 429);
         } else {
             composer.S();

@@ -1,0 +1,104 @@
+package app.characterrequest;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.character.SwitchedUiLambda;
+import app.coroutine.k1_2;
+import app.material.ScaffoldLayout;
+import app.settings.ui.SettingsActions;
+
+import characterrequest.FirestoreViewModel;
+
+import data.SettingsStore;
+
+import home.screen.ui.ThemeViewModel;
+
+import internal.ComposableLambda;
+
+/** The app's Settings screen (route "settings") and its top bar's slots. */
+public final class PermissionComponents {
+    /** The top bar's back arrow. */
+    public static final ComposableLambda PermissionRow = new ComposableLambda(-1583092722, new SwitchedUiLambda(11, (byte) 0), false);
+    /** The top bar's title. */
+    public static final ComposableLambda PermissionStatusText = new ComposableLambda(1129551117, new Title(), false);
+
+    private PermissionComponents() {
+    }
+
+    /**
+     * The Settings screen: a top bar with a back button, then the cards of RequestFormContent
+     * (permission status and grant buttons, preferences, the character request, store, about).
+     * The two granted states are read when the screen opens and again whenever a grant screen or
+     * the permission dialog returns.
+     */
+    public static final void PermissionScreen(ta.a_2 onBack, FirestoreViewModel requestViewModel,
+            ThemeViewModel themeViewModel, SettingsStore settingsStore, a1.u_2 composer, int changed) {
+        composer.Z(1755030411);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        FirestoreViewModel requests = requestViewModel != null ? requestViewModel
+                : (FirestoreViewModel) viewModel(FirestoreViewModel.class, composer);
+        ThemeViewModel theme = themeViewModel != null ? themeViewModel
+                : (ThemeViewModel) viewModel(ThemeViewModel.class, composer);
+        Object store = composer.M();
+        if (settingsStore != null) {
+            store = settingsStore;
+        } else if (!(store instanceof SettingsStore)) {
+            store = new SettingsStore(context);
+            composer.i0(store);
+        }
+        k1_2 overlayGranted = rememberState(composer, Settings.canDrawOverlays(context));
+        k1_2 notificationGranted = rememberState(composer, notificationsAllowed(context));
+        kotlin.jvm.functions.Function1 recheck = result -> {
+            overlayGranted.setValue(Settings.canDrawOverlays(context));
+            notificationGranted.setValue(notificationsAllowed(context));
+            return kotlin.Unit.INSTANCE;
+        };
+        c.i_2 overlayLauncher = c.i_2.remember(c.i_2.START_ACTIVITY_FOR_RESULT, recheck, composer);
+        c.i_2 notificationLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, recheck, composer);
+        i1.d_2 topBar = i1.i_2.d(-716294812, new SettingsActions(onBack, 10, (byte) 0), composer);
+        i1.d_2 content = i1.i_2.d(-1224400529, new RequestFormContent(overlayGranted, notificationGranted, context,
+                overlayLauncher, notificationLauncher, (SettingsStore) store, theme, requests), composer);
+        ScaffoldLayout.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        composer.s();
+    }
+
+    /** Notifications need no runtime grant before Android 13. */
+    private static boolean notificationsAllowed(Context context) {
+        return Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
+    }
+
+    private static k1_2 rememberState(a1.u_2 composer, boolean initial) {
+        Object state = composer.M();
+        if (state == a1.n_2.a) {
+            state = a1.b_2.s(initial);
+            composer.i0(state);
+        }
+        return (k1_2) state;
+    }
+
+    /** hiltViewModel() of the class, from the nearest view-model store owner. */
+    private static Object viewModel(Class<?> type, a1.u_2 composer) {
+        androidx.lifecycle.u0 owner = u4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.q0_2 factory = y8.b_2.s(owner, composer);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t4.a_2.b;
+        return wa.a_2.L(type, owner, factory, extras, composer);
+    }
+
+    /** The title "Settings". */
+    static final class Title implements ta.p_2 {
+        @Override
+        public Object e(Object composerArg, Object changedArg) {
+            a1.u_2 composer = (a1.u_2) composerArg;
+            x0.x4_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    v2.m0_2.a(x0.s2_2.o(composer).g, 0L, 0L, z2.k_2.j, null, 0L, 0L, null, 16777211),
+                    composer, 6, 0, 65530);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package e0;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.characterrequest.SettingsComposables;
+import app.coroutine.k1_2;
+import app.coroutine.u_2;
+
+import data.SettingsStore;
+
+import fa.n_2;
+
+import theme.AppColors;
+
+import x0.s2_2;
+import x0.x4_2;
+
+/**
+ * Two Settings-screen card contents merged by R8 (ColumnScope, Composer, changed): kind 6 is the
+ * status card (both permissions at a glance), kind 5 the Play Store card.
+ */
+public final class l_2 implements ta.q_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public l_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerObject, Object changedObject) {
+        u_2 composer = (u_2) composerObject;
+        if (kind == 6) {
+            boolean overlay = (Boolean) ((k1_2) first).getValue();
+            boolean notifications = (Boolean) ((k1_2) second).getValue();
+            text(composer, overlay && notifications ? "Ready: characters can appear over other apps"
+                    : "Some permissions are missing", s2_2.n(composer).q, s2_2.o(composer).h);
+            line(composer, overlay, overlay ? "Overlay permission granted" : "Overlay permission missing");
+            line(composer, notifications, notifications ? "Notification permission granted" : "Notification permission missing");
+        } else {
+            SettingsStore store = (SettingsStore) first;
+            Context context = (Context) second;
+            text(composer, "Enjoying the characters?", s2_2.n(composer).q, s2_2.o(composer).h);
+            if (store.isRated()) {
+                text(composer, "Thank you for rating the app!", AppColors.successColor, s2_2.o(composer).l);
+            }
+            s2_2.b((kotlin.jvm.functions.Function0) () -> {
+                openStorePage(context);
+                store.setRated();
+                return n_2.a;
+            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
+                x4_2.b("Rate on Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u_2) c, 6, 0, 131070);
+                return n_2.a;
+            }, composer, 0, 0);
+        }
+        return n_2.a;
+    }
+
+    private static void line(u_2 composer, boolean ok, String value) {
+        SettingsComposables.LabeledValue(ok ? AppColors.successColor : s2_2.n(composer).w, (ok ? "\u2705 " : "\u274c ") + value, composer, 0);
+    }
+
+    private static void text(u_2 composer, String value, long color, Object style) {
+        x4_2.b(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+    }
+
+    // The Play Store app when there is one, its web page otherwise.
+    private static void openStorePage(Context context) {
+        String packageName = context.getPackageName();
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
+    }
+}

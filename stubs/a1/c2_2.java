@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.ProduceStateScope (obfuscated name as the Kotlin sources spell it). */
+package a1;
+
+public interface c2_2 extends app.coroutine.c2_2 {
+}

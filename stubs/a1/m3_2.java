@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.State (obfuscated name as the Kotlin sources spell it). */
+package a1;
+
+public interface m3_2 extends app.coroutine.m3_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope. */
+package app.character;
+
+public interface GridItemScope {
+}

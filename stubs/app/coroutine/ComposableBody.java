@@ -1,0 +1,12 @@
+/** Stand-in for the two ComposableSingletons lambdas R8 left behind (their content was inlined elsewhere). */
+package app.coroutine;
+
+/** Composable bodies whose content R8 moved into their callers; run on their own they emit nothing. */
+public enum ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    PRIMARY, SECONDARY;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.runtime.MutableFloatState. */
+package app.coroutine;
+
+public interface FloatState {
+    float floatValue();
+
+    void setFloatValue(float value);
+
+    // Added by async-util: the getter as Kotlin's property name (floatValue) reads from Java.
+    default float getFloatValue() {
+        return floatValue();
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the Kotlin string-template concatenation helper (R8-outlined StringBuilder chain). */
+package app.coroutine;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String join(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

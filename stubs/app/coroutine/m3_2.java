@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.State (obfuscated name). */
+package app.coroutine;
+
+public interface m3_2 extends State {
+}

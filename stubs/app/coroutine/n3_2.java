@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name). */
+package app.coroutine;
+
+public class n3_2 extends CompositionLocal {
+    public n3_2() {
+        super();
+    }
+
+    public n3_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

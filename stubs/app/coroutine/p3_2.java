@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.ValueHolder (obfuscated name; ValueSource holds the contract). */
+package app.coroutine;
+
+public interface p3_2 extends ValueSource {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams (size and layout direction). */
+package app.draw;
+
+public interface CacheParams {
+    long getSize();
+
+    h3.m_2 getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.graphics.Color.Companion (the colours the app names here). */
+package app.graphics;
+
+public final class Colors {
+    /** Color.White (sRGB: ARGB in the high 32 bits). */
+    public static final long white = 0xFFFFFFFFL << 32;
+
+    private Colors() {
+    }
+}

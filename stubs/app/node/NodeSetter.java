@@ -1,0 +1,5 @@
+/** Stand-in for the ComposeUiNode setter blocks (SetMeasurePolicy, SetModifier, ...) (alias name; every such object is a k2.i_2.Op). */
+package app.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for PointerInteropFilter.DispatchToViewState. */
+package app.pointer;
+
+public enum DispatchToViewState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

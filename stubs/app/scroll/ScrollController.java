@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.ScrollState as a semantics source. */
+package app.scroll;
+
+public interface ScrollController {
+    int getValue();
+
+    int getMaxValue();
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Modifier (alias name; see ui.Modifier). */
+package app.ui;
+
+public interface UiModifier extends m1.p_2 {
+}

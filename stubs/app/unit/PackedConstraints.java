@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.unit.Constraints under another name. */
+package app.unit;
+
+public class PackedConstraints extends unit.Constraints {
+    public PackedConstraints(long value) {
+        super(value);
+    }
+}

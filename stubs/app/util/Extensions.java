@@ -1,0 +1,21 @@
+/** Stand-in for R8-merged helpers: kotlin CollectionsKt.listOf(vararg) and foundation BorderKt.border. */
+package app.util;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    /** listOf(vararg elements): an unmodifiable list of them. */
+    public static List listOf(Object[] elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** border(width, color, shape). */
+    public static ui.Modifier border(m1.p_2 modifier, float width, long color, Object shape) {
+        return decoration.ListFactory.border(modifier, width, color, shape);
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for androidx.room.RoomDatabase.JournalMode (obfuscated name). */
+package app.util;
+
+public enum ServiceComponentBuilder2 {
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

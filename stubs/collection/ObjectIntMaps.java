@@ -1,0 +1,9 @@
+/** Stand-in for androidx.collection.ObjectIntMapKt (emptyObjectIntMap). */
+package collection;
+
+public final class ObjectIntMaps {
+    public static final CountMap empty = new CountMap();
+
+    private ObjectIntMaps() {
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.collections.EmptyMap (obfuscated holder name). */
+package collection;
+
+import java.util.Map;
+
+public final class ServiceComponentBuilder2 {
+    public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    private ServiceComponentBuilder2() {
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for the R8-outlined `throw IllegalStateException(message)` helper. */
+package common;
+
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for dagger.hilt.android.components.ViewComponent. */
+package dagger.hilt.android.components;
+
+/** The Hilt component type that the generated component implementation stands for. */
+public interface ViewComponent {
+}

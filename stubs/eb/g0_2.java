@@ -1,0 +1,9 @@
+/** Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name; `a` = the object). */
+package eb;
+
+public final class g0_2 {
+    public static final kotlinx.coroutines.Dispatchers a = kotlinx.coroutines.Dispatchers.INSTANCE;
+
+    private g0_2() {
+    }
+}

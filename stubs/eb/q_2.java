@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher (obfuscated name). */
+package eb;
+
+public abstract class q_2 extends kotlinx.coroutines.CoroutineDispatcher implements ja.f_2 {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name; `k()` = coroutineContext). */
+package eb;
+
+public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+    default coroutines.CoroutineContext k() {
+        return coroutines.CoroutineContext.of(getCoroutineContext());
+    }
+}

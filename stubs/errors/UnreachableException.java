@@ -1,0 +1,8 @@
+/** Stand-in for an exception thrown after a call that never returns (R8's "unreachable" marker). */
+package errors;
+
+public final class UnreachableException extends RuntimeException {
+    public UnreachableException() {
+        super("Unreachable code was reached.");
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.Unit (readable name; the object is fa.n_2.a). */
+package fa;
+
+public interface Unit {
+    Unit INSTANCE = fa.n_2.a;
+}

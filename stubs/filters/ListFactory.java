@@ -1,0 +1,5 @@
+/** Stand-in for an R8-merged base class of emoji2's input filters; nothing of it is called. */
+package filters;
+
+public class ListFactory {
+}

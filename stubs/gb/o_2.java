@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException (obfuscated name). */
+package gb;
+
+public final class o_2 extends IllegalStateException {
+    public o_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.channels.ProducerScope (obfuscated name). */
+package gb;
+
+public interface q_2 extends kotlinx.coroutines.channels.ProducerScope, eb.u_2, s_2 {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin.collections.builders.SetBuilder (obfuscated name). */
+package ha;
+
+import java.util.LinkedHashSet;
+
+public final class k_2 extends LinkedHashSet<Object> {
+}

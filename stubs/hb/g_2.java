@@ -1,0 +1,13 @@
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name; `i` = emit). */
+package hb;
+
+import kotlin.coroutines.Continuation;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
+    Object i(Object value, Object continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return i(value, (Object) continuation);
+    }
+}

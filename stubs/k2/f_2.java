@@ -1,0 +1,23 @@
+/** Stand-in for an R8-merged holder: androidx.compose.ui.node DepthComparator (`b`) and requireLayoutCoordinates (`v`). */
+package k2;
+
+import java.util.Comparator;
+
+public final class f_2 implements Comparator<g0_2> {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+    }
+
+    /** Shallower nodes first, then by identity so distinct nodes never compare equal. */
+    @Override
+    public int compare(g0_2 a, g0_2 c) {
+        int d = Integer.compare(a.depth, c.depth);
+        return d != 0 ? d : Integer.compare(System.identityHashCode(a), System.identityHashCode(c));
+    }
+
+    /** requireLayoutCoordinates: nothing is laid out here. */
+    public static node.Coordinates v(Object node) {
+        throw new UnsupportedOperationException("layout coordinates are not available here");
+    }
+}

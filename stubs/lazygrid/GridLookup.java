@@ -1,0 +1,6 @@
+/** Stand-in for a lazy-grid item lambda { index -> lookup(index) }. */
+package lazygrid;
+
+public interface GridLookup {
+    Object lookup(Integer index);
+}

@@ -1,0 +1,26 @@
+/** Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult. */
+package lazylist;
+
+/** The outcome of one measure pass: the first visible item, its offset and whether scrolling can go on. */
+public final class ListMeasureResult {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+    public final int firstItemSize;
+    public final boolean canScrollForward;
+
+    public ListMeasureResult(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int firstItemSize, boolean canScrollForward) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.firstItemSize = firstItemSize;
+        this.canScrollForward = canScrollForward;
+    }
+
+    /** The result moved by delta pixels without remeasuring, or null when the first item would change. */
+    public ListMeasureResult shiftedBy(int delta, boolean updateAnimations) {
+        int offset = firstVisibleItemScrollOffset - delta;
+        if (offset < 0 || offset >= firstItemSize) {
+            return null;
+        }
+        return new ListMeasureResult(firstVisibleItemIndex, offset, firstItemSize, canScrollForward);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.material3.LocalColorScheme (readable name; the same local as x0.s0_2.a). */
+package material;
+
+public final class LocalContentStyle {
+    public static final app.coroutine.n3_2 local = x0.s0_2.a;
+
+    private LocalContentStyle() {
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for androidx.compose.material3.Typography (the names the Home composables use). */
+package material;
+
+/** titleStyle and labelStyle come from ThemeValues; every typography object is one of these. */
+public class Typography extends ContentColor {
+    /** bodyMedium */
+    public final text.TextStyleKt bodyStyle;
+
+    public Typography(v2.m0_2[] s) {
+        super(s);
+        bodyStyle = (text.TextStyleKt) k;
+    }
+
+    // Added by async-util: the two styles DispatchLambda reads (bodyLarge and bodyMedium).
+    public final text.TextStyle primaryStyle = (text.TextStyle) j;
+    public final text.TextStyle secondaryStyle = (text.TextStyle) k;
+}

@@ -1,0 +1,8 @@
+/**
+ * Stand-in for androidx.compose.ui.Modifier as CharacterContent names a materialized modifier
+ * (its invented name says MeasurePolicy; LayoutKt.rememberBox gives one).
+ */
+package modifier;
+
+public interface MeasurePolicy extends ui.Modifier {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope. */
+package motion;
+
+public interface Motion {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates. */
+package node;
+
+public interface Coordinates {
+    /** localToRoot: a packed offset in this layout to one in the root. */
+    long localToRoot(long relativeToLocal);
+
+    /** Obfuscated name of localToRoot. */
+    default long d(long relativeToLocal) {
+        return localToRoot(relativeToLocal);
+    }
+}

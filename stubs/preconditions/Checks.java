@@ -1,0 +1,11 @@
+/** Stand-in for the R8-outlined `check(false) { message }` helper. */
+package preconditions;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for coil.RealImageLoader. */
+package r5;
+
+public final class h {
+}

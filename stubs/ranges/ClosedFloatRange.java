@@ -1,0 +1,42 @@
+/** Stand-in for kotlin.ranges.ClosedFloatRange (start..endInclusive of floats). */
+package ranges;
+
+public class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+    public final float start;
+    public final float endInclusive;
+
+    public ClosedFloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @Override
+    public Float getStart() {
+        return start;
+    }
+
+    @Override
+    public Float getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Float a, Float b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Float value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
+    }
+
+    @Override
+    public String toString() {
+        return start + ".." + endInclusive;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.saveable.SaverScope. */
+package saveable;
+
+public interface Scope {
+}

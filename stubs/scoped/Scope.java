@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified receiver scope passed through a forwarding adapter. */
+package scoped;
+
+public interface Scope {
+}

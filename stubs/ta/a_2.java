@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.functions.Function0 (obfuscated name; `a()` is invoke). */
+package ta;
+
+public interface a_2 extends app.functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.foundation.text.Handle. */
+package text;
+
+public enum HandleType {
+    Cursor, SelectionStart, SelectionEnd
+}

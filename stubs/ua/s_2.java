@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated name; `e` = element). */
+package ua;
+
+public final class s_2 {
+    public boolean e;
+
+    @Override
+    public String toString() {
+        return String.valueOf(e);
+    }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef (obfuscated name; `e` = element). */
+package ua;
+
+public final class v_2 {
+    public long e;
+
+    @Override
+    public String toString() {
+        return String.valueOf(e);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (readable name). */
+package ui;
+
+/** Only named: nothing is laid out, so an alignment carries no behaviour here. */
+public interface HorizontalAlignment {
+}

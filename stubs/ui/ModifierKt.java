@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder). */
+package ui;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    /** Modifiers are used as given (no composed modifiers to expand here). */
+    public static ui.Modifier materialize(Object composer, Object modifier) {
+        return app.coroutine.ComposeRuntime.materialize(composer, modifier);
+    }
+}

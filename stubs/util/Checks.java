@@ -1,0 +1,11 @@
+/** Stand-in for the R8-outlined `require(false) { message }` helper. */
+package util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the owner object a Unit-returning provider lambda was created with. */
+package work;
+
+public final class ProviderOwner {
+}

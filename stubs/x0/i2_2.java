@@ -1,0 +1,31 @@
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (obfuscated name; a = OutlinedTextField). */
+package x0;
+
+import app.coroutine.Composer;
+
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ...,
+     * colors): a node holding the text; typing calls onValueChange with the new String. The label
+     * and, while the field is empty, the placeholder are its children. Mask bit 3 = enabled
+     * defaulted (true).
+     */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.p_2 modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError, Object a9,
+            Object a10, Object a11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        Composer.Node n = composer.openNode("TextField");
+        n.value = value;
+        n.enabled = enabled || (mask & 8) != 0;
+        n.on("onValueChange", onValueChange);
+        n.apply(modifier);
+        s2_2.content(label, null, composer);
+        if (value == null || value.isEmpty()) {
+            s2_2.content(placeholder, null, composer);
+        }
+        composer.closeNode();
+    }
+}

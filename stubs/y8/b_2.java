@@ -1,0 +1,57 @@
+/** Stand-in for an R8-merged static holder: hilt-navigation-compose's HiltViewModelFactory (s) and others. */
+package y8;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import app.coroutine.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): for an owner with a default factory (a back-stack entry),
+     * Hilt's factory for the activity of LocalContext, falling back to the owner's factory;
+     * otherwise null (the owner's own factory is used).
+     */
+    public static androidx.lifecycle.q0_2 s(androidx.lifecycle.u0 owner, Composer composer) {
+        if (!(owner instanceof androidx.lifecycle.j_2)) {
+            return null;
+        }
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: "
+                    + context);
+        }
+        return dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal((Activity) context,
+                ((androidx.lifecycle.j_2) owner).c());
+    }
+
+    // Added by coroutine-store: kotlin.ExceptionsKt.addSuppressed (R8 merged it into this holder).
+    public static void e(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** Room's getColumnIndexOrThrow (R8 merged it into this holder): the column's position by name. */
+    public static int v(app.sqlite.Statement statement, String name) {
+        int index = icons.HeartIconCache.columnIndexOf(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        StringBuilder columns = new StringBuilder();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (i > 0) {
+                columns.append(", ");
+            }
+            columns.append(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
+    }
+}
