@@ -1,8 +1,12 @@
 package com.evralin.yumo;
 
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * README's start: the app as a phone starts it. Robolectric creates the Application named in the
- * manifest (MyApplication), then the launcher activity (MainActivity), and the screen tree is printed.
+ * manifest (MyApplication) and its content providers, then the launcher activity (MainActivity), and
+ * the screen tree is printed.
  * Optional: -Dgrant=overlay,notifications grants those permissions first; -Dactions="click Cat;
  * click Use Character; wait 500; click Stop Character" acts on the screen (click, toggle, type
  * TEXT=VALUE, wait MS, back) and prints the screen and the overlay windows after each step. A
@@ -38,7 +43,7 @@ public class Start {
     private ServiceController<OverlayService> service;
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String grant = System.getProperty("grant", "");
         if (grant.contains("overlay")) {
@@ -47,6 +52,7 @@ public class Start {
         if (grant.contains("notifications")) {
             shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         }
+        startContentProviders(app);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Composer.Node root = settle(activity);
         System.out.println(root);
@@ -71,6 +77,14 @@ public class Start {
             for (String window : overlayWindows(app)) {
                 System.out.println(window);
             }
+        }
+    }
+
+    /** A phone creates the manifest's content providers at process start (Firebase's init provider). */
+    private static void startContentProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
     }
 
