@@ -1,11 +1,11 @@
 /** Stand-in for R8-merged transition coroutines (kind 0: run a transition's animations; kind 1: seek to a back-gesture fraction). */
 package r;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.lambda.SuspendLambda2;
 
-public final class o1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+
+public final class o1_2 extends SuspendLambda2 {
     public final int kind;
     public final q1_2 transition;
     public final float fraction;
@@ -13,7 +13,7 @@ public final class o1_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object entry;
 
     public o1_2(q1_2 transition, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.kind = 0;
         this.transition = transition;
         this.fraction = 0f;
@@ -22,7 +22,7 @@ public final class o1_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     public o1_2(float fraction, w0_2 seekable, Object entry, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.kind = 1;
         this.transition = null;
         this.fraction = fraction;
@@ -31,13 +31,8 @@ public final class o1_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return kind == 0 ? new o1_2(transition, completion) : new o1_2(fraction, seekable, entry, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((o1_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

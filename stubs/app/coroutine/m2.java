@@ -1,11 +1,11 @@
 /** Stand-in for R8-merged state predicates (kind 0: Recomposer state at or past ShuttingDown; kind 1: DataStore state read). */
 package app.coroutine;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.lambda.SuspendLambda2;
 
-public class m2 extends SuspendLambda implements Function2<Object, Object, Object> {
+import kotlin.coroutines.Continuation;
+
+public class m2 extends SuspendLambda2 {
     public final int arity;
     public final int kind;
 
@@ -16,17 +16,8 @@ public class m2 extends SuspendLambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        m2 copy = new m2(arity, completion, kind);
-        copy.value = value;
-        return copy;
-    }
-
-    private Object value;
-
-    @Override
-    public Object invoke(Object value, Object continuation) {
-        return ((m2) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    protected SuspendLambda2 copy(Continuation completion) {
+        return new m2(arity, completion, kind);
     }
 
     @Override

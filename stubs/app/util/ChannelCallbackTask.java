@@ -2,6 +2,7 @@
 package app.util;
 
 import app.billing.client.MultiRoleHandler;
+import app.lambda.SuspendLambda2;
 
 import callbacks.RequestCallback;
 
@@ -9,13 +10,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChannelCallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ChannelCallbackTask extends SuspendLambda2 {
     private final RequestCallback callback;
     private final Function2 onBack;
     // The OnBackInstance (MultiRoleHandler kind 1); its first field is the progress channel.
@@ -24,7 +24,7 @@ public final class ChannelCallbackTask extends SuspendLambda implements Function
     private int label;
 
     public ChannelCallbackTask(RequestCallback callback, Function2 onBack, MultiRoleHandler instance, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.callback = callback;
         this.onBack = onBack;
         this.instance = instance;
@@ -32,13 +32,8 @@ public final class ChannelCallbackTask extends SuspendLambda implements Function
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return new ChannelCallbackTask(callback, onBack, instance, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ChannelCallbackTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,20 +2,20 @@ package preferences;
 
 import android.content.SharedPreferences;
 
+import app.lambda.SuspendLambda2;
+
 import home.screen.ui.ThemeViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Saves one of the Settings screen's two app-wide switches in the shared preferences, where the
  * character settings screen (SettingsViewModel) reads its defaults: mode 1 is motion sensing,
  * mode 0 the on-screen button controls.
  */
-public final class FlagUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagUpdateTask extends SuspendLambda2 {
     public static final String MOTION_SENSING_KEY = "motion_sensing_enabled";
     public static final String BUTTON_CONTROLS_KEY = "use_button_controls";
 
@@ -24,20 +24,15 @@ public final class FlagUpdateTask extends SuspendLambda implements Function2<Obj
     private final int mode;
 
     public FlagUpdateTask(ThemeViewModel viewModel, boolean enabled, Continuation completion, int mode) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.mode = mode;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return new FlagUpdateTask(viewModel, enabled, completion, mode);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((FlagUpdateTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

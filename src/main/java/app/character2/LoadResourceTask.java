@@ -4,40 +4,32 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import app.lambda.SuspendLambda2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * produceState producer of the adjust previews (kind 0 for the emoji card, 1 for the picture
  * card): decodes the rope drawable into an ImageBitmap; a resource that cannot be decoded gives
  * null.
  */
-public final class LoadResourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadResourceTask extends SuspendLambda2 {
     public final Context context;
     public final int resId;
     public final int kind;
-    private Object scope;
 
     public LoadResourceTask(Context context, int resId, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.context = context;
         this.resId = resId;
         this.kind = kind;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        LoadResourceTask task = new LoadResourceTask(context, resId, completion, kind);
-        task.scope = value;
-        return task;
-    }
-
-    @Override
-    public Object invoke(Object producer, Object completion) {
-        return ((LoadResourceTask) create(producer, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    protected SuspendLambda2 copy(Continuation completion) {
+        return new LoadResourceTask(context, resId, completion, kind);
     }
 
     @Override
@@ -52,7 +44,7 @@ public final class LoadResourceTask extends SuspendLambda implements Function2<O
         } catch (RuntimeException e) {
             e.printStackTrace();
         }
-        ((app.coroutine.c2_2) scope).setValue(image);
+        ((app.coroutine.c2_2) value).setValue(image);
         return Unit.INSTANCE;
     }
 }

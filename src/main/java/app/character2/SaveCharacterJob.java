@@ -2,18 +2,18 @@ package app.character2;
 
 import android.content.Context;
 
+import app.lambda.SuspendLambda2;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The save coroutine of CharacterSettingsViewModel.saveCharacter: draws the hanging picture into a
  * file, inserts the custom character, then reports back to the view model.
  */
-final class SaveCharacterJob extends SuspendLambda implements Function2<Object, Object, Object> {
+final class SaveCharacterJob extends SuspendLambda2 {
     private final CharacterSettingsViewModel viewModel;
     private final Context context;
     private final String name;
@@ -23,7 +23,7 @@ final class SaveCharacterJob extends SuspendLambda implements Function2<Object, 
 
     SaveCharacterJob(CharacterSettingsViewModel viewModel, Context context, String name, CharacterSettingsState snapshot,
             Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.context = context;
         this.name = name;
@@ -31,13 +31,8 @@ final class SaveCharacterJob extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return new SaveCharacterJob(viewModel, context, name, snapshot, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SaveCharacterJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

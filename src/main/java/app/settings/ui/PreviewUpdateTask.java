@@ -1,33 +1,29 @@
 package app.settings.ui;
 
+import app.lambda.SuspendLambda2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The settings screen's background work on the view model's scope, selected by kind: 0 takes the
  * D-pad targets from markerOffset for as long as the model lives; 1 and 5 hand the values on
  * screen to the running overlay (a slider, a delay chip, or a toggle that changes the window).
  */
-public final class PreviewUpdateTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreviewUpdateTask extends SuspendLambda2 {
     public final SettingsViewModel viewModel;
     public final int kind;
     private int label;
 
     public PreviewUpdateTask(SettingsViewModel viewModel, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return new PreviewUpdateTask(viewModel, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((PreviewUpdateTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,35 +2,31 @@ package app.settings.ui;
 
 import android.content.Intent;
 
+import app.lambda.SuspendLambda2;
+
 import com.evralin.yumo.OverlayService;
 import com.evralin.yumo.home_screen.data.model.Characters;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The settings screen's buttons, run on the view model's scope, selected by kind: 1 resets the
  * character's settings to its own values, 2 starts it in the overlay with the values on screen,
  * 3 turns the controls live, 4 stops it.
  */
-public final class SettingsActionTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsActionTask extends SuspendLambda2 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
     public SettingsActionTask(SettingsViewModel viewModel, Continuation completion, int kind) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    protected SuspendLambda2 copy(Continuation completion) {
         return new SettingsActionTask(viewModel, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return ((SettingsActionTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
