@@ -1,16 +1,8 @@
 /** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand. */
 package a3;
 
-public final class e_2 {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
+public final class e_2 extends textinput.DeleteSurroundingTextCommand {
     public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
-        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
-        }
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
+        super(lengthBeforeCursor, lengthAfterCursor);
     }
 }

@@ -3,17 +3,9 @@ package editing;
 
 import common.ActionConsumer;
 
-public final class DeleteSurroundingEdit implements InputAdapter {
-    public final int lengthBeforeCursor;
-    public final int lengthAfterCursor;
-
+public final class DeleteSurroundingEdit extends textinput.DeleteSurroundingTextCommand implements InputAdapter {
     public DeleteSurroundingEdit(int lengthBeforeCursor, int lengthAfterCursor) {
-        if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
-                    + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
-        }
-        this.lengthBeforeCursor = lengthBeforeCursor;
-        this.lengthAfterCursor = lengthAfterCursor;
+        super(lengthBeforeCursor, lengthAfterCursor);
     }
 
     /** The text after the selection goes first, so the offsets before it stay valid. */
@@ -25,10 +17,5 @@ public final class DeleteSurroundingEdit implements InputAdapter {
         int selectionMin = Math.min(buffer.selectionStart, buffer.selectionEnd);
         int beforeStart = Math.max(0, selectionMin - lengthBeforeCursor);
         buffer.delete(beforeStart, selectionMin);
-    }
-
-    @Override
-    public String toString() {
-        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor=" + lengthAfterCursor + ')';
     }
 }

@@ -13,12 +13,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class c0_2 implements MutableSharedFlow, f_2, g_2 {
-    private final MutableSharedFlow delegate;
+    /** The kotlinx flow behind this one (for hb.m0_2, a MutableStateFlow). */
+    protected final MutableSharedFlow delegate;
 
     /** SharedFlowImpl(replay, bufferCapacity = replay + extraBufferCapacity, onBufferOverflow). */
     public c0_2(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
-        this.delegate = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, Math.max(0, bufferCapacity - replay),
-                onBufferOverflow);
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, Math.max(0, bufferCapacity - replay),
+                onBufferOverflow));
+    }
+
+    protected c0_2(MutableSharedFlow delegate) {
+        this.delegate = delegate;
     }
 
     /** collect(flow, collector). */

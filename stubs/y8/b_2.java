@@ -32,6 +32,17 @@ public final class b_2 {
                 ((androidx.lifecycle.j_2) owner).c());
     }
 
+    /** hiltViewModel(): the view model of the nearest view-model store owner, made by its (Hilt) factory. */
+    public static Object hiltViewModel(Class type, Composer composer) {
+        androidx.lifecycle.u0 owner = u4.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.q0_2 factory = s(owner, composer);
+        t4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t4.a_2.b;
+        return wa.a_2.L(type, owner, factory, extras, composer);
+    }
+
     // Added by coroutine-store: kotlin.ExceptionsKt.addSuppressed (R8 merged it into this holder).
     public static void e(Throwable target, Throwable suppressed) {
         if (target != suppressed) {

@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 
 import java.util.Map;
 
-public final class ConfigurationCallbacks implements ComponentCallbacks2 {
+public class ConfigurationCallbacks implements ComponentCallbacks2 {
     public final Map cache;
 
     public ConfigurationCallbacks(Map cache) {

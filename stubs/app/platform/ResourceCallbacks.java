@@ -1,30 +1,10 @@
 /** Stand-in for AndroidCompositionLocals' obtainResourceIdCache's ComponentCallbacks2 (clears the cache on configuration change). */
 package app.platform;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
 import java.util.Map;
 
-public final class ResourceCallbacks implements ComponentCallbacks2 {
-    public final Map cache;
-
+public final class ResourceCallbacks extends ConfigurationCallbacks {
     public ResourceCallbacks(Map cache) {
-        this.cache = cache;
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        cache.clear();
-    }
-
-    @Override
-    public void onLowMemory() {
-        cache.clear();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        cache.clear();
+        super(cache);
     }
 }

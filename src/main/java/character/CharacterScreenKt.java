@@ -27,7 +27,7 @@ public final class CharacterScreenKt {
     public static final void CharacterScreen(String characterId, ta.a_2 onBack, SettingsViewModel viewModel,
             a1.u_2 composer, int changed) {
         composer.Z(-1547623097);
-        SettingsViewModel vm = viewModel != null ? viewModel : settingsViewModel(composer);
+        SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) y8.b_2.hiltViewModel(SettingsViewModel.class, composer);
         vm.context = ((android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
         Object loadedId = composer.M();
@@ -72,17 +72,6 @@ public final class CharacterScreenKt {
             composer.i0(state);
         }
         return (k1_2) state;
-    }
-
-    /** hiltViewModel<SettingsViewModel>() from the nearest view-model store owner. */
-    private static SettingsViewModel settingsViewModel(a1.u_2 composer) {
-        androidx.lifecycle.u0 owner = u4.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.q0_2 factory = y8.b_2.s(owner, composer);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t4.a_2.b;
-        return (SettingsViewModel) wa.a_2.L(SettingsViewModel.class, owner, factory, extras, composer);
     }
 
     /** The top bar: "<name> Settings" and the back arrow. */

@@ -39,7 +39,7 @@ public abstract class RopeScreenKt {
             app.character.ui.BillingViewModel billingViewModel, a1.u_2 composer, int changed) {
         composer.Z(-1882034507);
         if (viewModel == null) {
-            viewModel = (CharacterSettingsViewModel) viewModelOf(CharacterSettingsViewModel.class, composer);
+            viewModel = (CharacterSettingsViewModel) y8.b_2.hiltViewModel(CharacterSettingsViewModel.class, composer);
         }
         k1_2 state = a1.b_2.k(viewModel.state, composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -132,17 +132,6 @@ public abstract class RopeScreenKt {
             composer.i0(v);
         }
         return v;
-    }
-
-    /** viewModel() of the nearest view-model store owner, made by its (Hilt) factory. */
-    static Object viewModelOf(Class type, a1.u_2 composer) {
-        androidx.lifecycle.u0 owner = u4.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.q0_2 factory = y8.b_2.s(owner, composer);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t4.a_2.b;
-        return wa.a_2.L(type, owner, factory, extras, composer);
     }
 
     /** The naming step's top bar: "Name Your Character", Back, and a Done button that calls onDone. */

@@ -38,9 +38,9 @@ public final class PermissionComponents {
         composer.Z(1755030411);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         FirestoreViewModel requests = requestViewModel != null ? requestViewModel
-                : (FirestoreViewModel) viewModel(FirestoreViewModel.class, composer);
+                : (FirestoreViewModel) y8.b_2.hiltViewModel(FirestoreViewModel.class, composer);
         ThemeViewModel theme = themeViewModel != null ? themeViewModel
-                : (ThemeViewModel) viewModel(ThemeViewModel.class, composer);
+                : (ThemeViewModel) y8.b_2.hiltViewModel(ThemeViewModel.class, composer);
         Object store = composer.M();
         if (settingsStore != null) {
             store = settingsStore;
@@ -77,17 +77,6 @@ public final class PermissionComponents {
             composer.i0(state);
         }
         return (k1_2) state;
-    }
-
-    /** hiltViewModel() of the class, from the nearest view-model store owner. */
-    private static Object viewModel(Class<?> type, a1.u_2 composer) {
-        androidx.lifecycle.u0 owner = u4.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.q0_2 factory = y8.b_2.s(owner, composer);
-        t4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t4.a_2.b;
-        return wa.a_2.L(type, owner, factory, extras, composer);
     }
 
     /** The title "Settings". */
