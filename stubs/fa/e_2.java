@@ -14,10 +14,10 @@ public interface e_2 {
         return new Impl(kotlin.LazyKt.lazy(initializer));
     }
 
-    final class Impl implements e_2, kotlin.Lazy<Object> {
+    class Impl implements e_2, kotlin.Lazy<Object> {
         private final kotlin.Lazy<Object> delegate;
 
-        Impl(kotlin.Lazy<Object> delegate) {
+        protected Impl(kotlin.Lazy<Object> delegate) {
             this.delegate = delegate;
         }
 

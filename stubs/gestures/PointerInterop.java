@@ -5,26 +5,11 @@
  */
 package gestures;
 
-import app.coroutine.Composer;
-
 public final class PointerInterop {
     private PointerInterop() {
     }
 
     public static ui.Modifier pointerInteropFilter(m1.p_2 modifier, kotlin.jvm.functions.Function1 onTouchEvent) {
-        return modifier.then(new Filter(onTouchEvent));
-    }
-
-    public static final class Filter implements ui.Modifier, Composer.NodeModifier {
-        public final kotlin.jvm.functions.Function1 onTouchEvent;
-
-        Filter(kotlin.jvm.functions.Function1 onTouchEvent) {
-            this.onTouchEvent = onTouchEvent;
-        }
-
-        @Override
-        public void applyTo(Composer.Node n) {
-            n.on("onTouchEvent", onTouchEvent);
-        }
+        return modifier.then(new app.modifier.CallbackModifier("onTouchEvent", onTouchEvent));
     }
 }

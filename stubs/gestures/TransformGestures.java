@@ -6,26 +6,11 @@
  */
 package gestures;
 
-import app.coroutine.Composer;
-
 public final class TransformGestures {
     private TransformGestures() {
     }
 
     public static ui.Modifier detectTransformGestures(m1.p_2 modifier, kotlin.jvm.functions.Function3 onGesture) {
-        return modifier.then(new Detector(onGesture));
-    }
-
-    public static final class Detector implements ui.Modifier, Composer.NodeModifier {
-        public final kotlin.jvm.functions.Function3 onGesture;
-
-        Detector(kotlin.jvm.functions.Function3 onGesture) {
-            this.onGesture = onGesture;
-        }
-
-        @Override
-        public void applyTo(Composer.Node n) {
-            n.on("onTransform", onGesture);
-        }
+        return modifier.then(new app.modifier.CallbackModifier("onTransform", onGesture));
     }
 }

@@ -1,8 +1,11 @@
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult. */
 package lazygrid;
 
-/** The outcome of one measure pass: the first visible item, its offset and whether scrolling can go on. */
-public final class GridMeasureResult {
+/**
+ * The outcome of one measure pass: the first visible item, its offset and whether scrolling can go
+ * on. lazylist.ListMeasureResult is the same record under the list's name.
+ */
+public class GridMeasureResult {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     public final int firstItemSize;
@@ -21,6 +24,11 @@ public final class GridMeasureResult {
         if (offset < 0 || offset >= firstItemSize) {
             return null;
         }
+        return withOffset(offset);
+    }
+
+    /** This result with another offset of the first item. */
+    protected GridMeasureResult withOffset(int offset) {
         return new GridMeasureResult(firstVisibleItemIndex, offset, firstItemSize, canScrollForward);
     }
 }

@@ -1,26 +1,19 @@
 /** Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult. */
 package lazylist;
 
-/** The outcome of one measure pass: the first visible item, its offset and whether scrolling can go on. */
-public final class ListMeasureResult {
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
-    public final int firstItemSize;
-    public final boolean canScrollForward;
-
+/** The outcome of one measure pass (the record and its shift are lazygrid.GridMeasureResult's). */
+public final class ListMeasureResult extends lazygrid.GridMeasureResult {
     public ListMeasureResult(int firstVisibleItemIndex, int firstVisibleItemScrollOffset, int firstItemSize, boolean canScrollForward) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
-        this.firstItemSize = firstItemSize;
-        this.canScrollForward = canScrollForward;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset, firstItemSize, canScrollForward);
     }
 
-    /** The result moved by delta pixels without remeasuring, or null when the first item would change. */
+    @Override
     public ListMeasureResult shiftedBy(int delta, boolean updateAnimations) {
-        int offset = firstVisibleItemScrollOffset - delta;
-        if (offset < 0 || offset >= firstItemSize) {
-            return null;
-        }
+        return (ListMeasureResult) super.shiftedBy(delta, updateAnimations);
+    }
+
+    @Override
+    protected ListMeasureResult withOffset(int offset) {
         return new ListMeasureResult(firstVisibleItemIndex, offset, firstItemSize, canScrollForward);
     }
 }

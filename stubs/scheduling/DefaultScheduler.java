@@ -3,19 +3,23 @@ package scheduling;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultScheduler extends kotlinx.coroutines.CoroutineDispatcher {
-    public static final DefaultScheduler instance = new DefaultScheduler();
+/** Hands every dispatch on to a kotlinx dispatcher (IoScheduler's is Dispatchers.IO). */
+public class DefaultScheduler extends kotlinx.coroutines.CoroutineDispatcher {
+    public static final DefaultScheduler instance = new DefaultScheduler(kotlinx.coroutines.Dispatchers.getDefault());
 
-    private DefaultScheduler() {
+    private final kotlinx.coroutines.CoroutineDispatcher delegate;
+
+    DefaultScheduler(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
+        delegate.dispatch(context, block);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return kotlinx.coroutines.Dispatchers.getDefault().isDispatchNeeded(context);
+        return delegate.isDispatchNeeded(context);
     }
 }

@@ -8,15 +8,16 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    /** Packed as s1.b_2 (Offset) packs its x and y. */
     public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return s1.b_2.pack(width, height);
     }
 
     public static float getWidth(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return s1.b_2.x(packed);
     }
 
     public static float getHeight(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return s1.b_2.y(packed);
     }
 }

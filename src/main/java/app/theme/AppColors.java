@@ -44,7 +44,7 @@ public final class AppColors {
 
     /** Thumb colour of an off switch in the option cards: a muted on-surface-variant. */
     public static long mutedTrackColor(q0_2 scheme) {
-        return t1.o_2.b(0.6f, scheme.s);
+        return mutedColor(scheme);
     }
 
     /** Colour of inactive icons: on-surface-variant at 60 %. */

@@ -1,8 +1,6 @@
 /** Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (onSizeChanged). */
 package androidx.compose.ui.layout;
 
-import app.coroutine.Composer;
-
 public final class a_2 {
     private a_2() {
     }
@@ -12,19 +10,6 @@ public final class a_2 {
      * ("onSizeChanged", called with an IntSize) for a test or host to report a size.
      */
     public static ui.Modifier d(m1.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier.then(new SizeChanged(onSizeChanged));
-    }
-
-    public static final class SizeChanged implements ui.Modifier, Composer.NodeModifier {
-        public final kotlin.jvm.functions.Function1 onSizeChanged;
-
-        SizeChanged(kotlin.jvm.functions.Function1 onSizeChanged) {
-            this.onSizeChanged = onSizeChanged;
-        }
-
-        @Override
-        public void applyTo(Composer.Node n) {
-            n.on("onSizeChanged", onSizeChanged);
-        }
+        return modifier.then(new app.modifier.CallbackModifier("onSizeChanged", onSizeChanged));
     }
 }
