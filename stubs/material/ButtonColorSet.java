@@ -1,16 +1,8 @@
-/** Stand-in for androidx.compose.material3.ButtonColors (readable name). */
+/** Stand-in for androidx.compose.material3.ButtonColors (readable name; the colours are x0.t_2's). */
 package material;
 
-public class ButtonColorSet {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public class ButtonColorSet extends x0.t_2 {
     public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

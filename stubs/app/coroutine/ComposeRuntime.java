@@ -33,6 +33,11 @@ public final class ComposeRuntime {
         return s;
     }
 
+    /** remember { mutableStateOf(value) }: the state made on first use, the same one afterwards. */
+    public static u1_2 rememberMutableStateOf(Object value, Composer composer) {
+        return (u1_2) composer.remember(() -> mutableStateOf(value));
+    }
+
     /** collectAsState of a StateFlow (or any Flow, starting from initial). */
     public static u1_2 collectAsState(Object flow, Object initial, Composer composer) {
         boolean changed = composer.h(flow);

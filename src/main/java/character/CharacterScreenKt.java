@@ -48,8 +48,8 @@ public final class CharacterScreenKt {
         k1_2 maxX = a1.b_2.k(vm.currentScreenWidth, composer);
         k1_2 speed = a1.b_2.k(vm.speed, composer);
         k1_2 delay = a1.b_2.k(vm.animationDelay, composer);
-        k1_2 motionDetails = rememberFlag(composer);
-        k1_2 animationInfo = rememberFlag(composer);
+        k1_2 motionDetails = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(false, composer);
+        k1_2 animationInfo = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(false, composer);
 
         Characters c = (Characters) character.getValue();
         boolean hanging = c != null && c.isHanging();
@@ -63,15 +63,6 @@ public final class CharacterScreenKt {
         if (scope != null) {
             scope.d = new Restart(characterId, onBack, viewModel, changed);
         }
-    }
-
-    private static k1_2 rememberFlag(a1.u_2 composer) {
-        Object state = composer.M();
-        if (state == a1.n_2.a) {
-            state = a1.b_2.s(false);
-            composer.i0(state);
-        }
-        return (k1_2) state;
     }
 
     /** The top bar: "<name> Settings" and the back arrow. */

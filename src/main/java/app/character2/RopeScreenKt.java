@@ -43,9 +43,9 @@ public abstract class RopeScreenKt {
         }
         k1_2 state = a1.b_2.k(viewModel.state, composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        k1_2 chooserVisible = (k1_2) rememberState(composer, Boolean.FALSE);
-        k1_2 naming = (k1_2) rememberState(composer, Boolean.FALSE);
-        k1_2 name = (k1_2) rememberState(composer, "");
+        k1_2 chooserVisible = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Boolean.FALSE, composer);
+        k1_2 naming = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Boolean.FALSE, composer);
+        k1_2 name = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf("", composer);
         Object remembered = composer.M();
         if (remembered == a1.n_2.a) {
             remembered = new f9.k_2();
@@ -124,16 +124,6 @@ public abstract class RopeScreenKt {
     /** A Function1 that does nothing (the saving dialog cannot be dismissed). */
     private static final kotlin.jvm.functions.Function1 NO_OP = value -> fa.n_2.a;
 
-    /** remember { mutableStateOf(initial) }. */
-    static Object rememberState(a1.u_2 composer, Object initial) {
-        Object v = composer.M();
-        if (v == a1.n_2.a) {
-            v = a1.b_2.s(initial);
-            composer.i0(v);
-        }
-        return v;
-    }
-
     /** The naming step's top bar: "Name Your Character", Back, and a Done button that calls onDone. */
     public static final void TopBar(ta.l_2 onDone, ta.a_2 onBack, a1.u_2 composer, int changed) {
         composer.Z(-1493380573);
@@ -206,7 +196,7 @@ public abstract class RopeScreenKt {
             composer.i0(task);
         }
         m3_2 photoState = app.coroutine.RuntimeFunctions.produceState(uri, (kotlin.jvm.functions.Function2) task, composer, 0);
-        k1_2 canvasSize = (k1_2) rememberState(composer, new app.unit.PixelSize(0L));
+        k1_2 canvasSize = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(new app.unit.PixelSize(0L), composer);
         t1.e_2 photo = (t1.e_2) photoState.getValue();
         long size = ((h3.l_2) canvasSize.getValue()).a;
         ImageTransformation fit = photo == null ? new ImageTransformation(0L, 1.0F)

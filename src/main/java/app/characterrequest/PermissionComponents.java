@@ -48,8 +48,8 @@ public final class PermissionComponents {
             store = new SettingsStore(context);
             composer.i0(store);
         }
-        k1_2 overlayGranted = rememberState(composer, Settings.canDrawOverlays(context));
-        k1_2 notificationGranted = rememberState(composer, notificationsAllowed(context));
+        k1_2 overlayGranted = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Settings.canDrawOverlays(context), composer);
+        k1_2 notificationGranted = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(notificationsAllowed(context), composer);
         kotlin.jvm.functions.Function1 recheck = result -> {
             overlayGranted.setValue(Settings.canDrawOverlays(context));
             notificationGranted.setValue(notificationsAllowed(context));
@@ -68,15 +68,6 @@ public final class PermissionComponents {
     private static boolean notificationsAllowed(Context context) {
         return Build.VERSION.SDK_INT < 33
                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-    }
-
-    private static k1_2 rememberState(a1.u_2 composer, boolean initial) {
-        Object state = composer.M();
-        if (state == a1.n_2.a) {
-            state = a1.b_2.s(initial);
-            composer.i0(state);
-        }
-        return (k1_2) state;
     }
 
     /** The title "Settings". */
