@@ -1,7 +1,8 @@
 /** Stand-in for androidx.compose.ui.geometry.Rect. */
 package geometry;
 
-public final class Bounds {
+/** Also the Rect of app.layout.Bounds and app.geometry.Region. */
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

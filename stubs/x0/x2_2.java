@@ -17,11 +17,14 @@ public final class x2_2 {
             Object contentWindowInsets, Object content, Composer composer, int changed, int mask) {
         Composer.Node n = composer.openNode("Scaffold");
         n.apply(modifier);
-        s2_2.content(topBar, null, composer);
-        ((kotlin.jvm.functions.Function3) content).invoke(new z.w0_2(0f, 0f, 0f, 0f), composer, 0);
-        s2_2.content(bottomBar, null, composer);
-        s2_2.content(snackbarHost, null, composer);
-        s2_2.content(floatingActionButton, null, composer);
-        composer.closeNode();
+        try {
+            s2_2.content(topBar, null, composer);
+            ((kotlin.jvm.functions.Function3) content).invoke(new z.w0_2(0f, 0f, 0f, 0f), composer, 0);
+            s2_2.content(bottomBar, null, composer);
+            s2_2.content(snackbarHost, null, composer);
+            s2_2.content(floatingActionButton, null, composer);
+        } finally {
+            composer.closeNode();
+        }
     }
 }
