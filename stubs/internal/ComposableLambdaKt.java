@@ -1,8 +1,9 @@
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda). */
 package internal;
 
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
+/** app.composable.ComposableLambdas is this holder under another name (it extends it). */
+public class ComposableLambdaKt {
+    protected ComposableLambdaKt() {
     }
 
     public static app.composable.ComposableLambda composableLambda(int key, Object block, Object composer) {

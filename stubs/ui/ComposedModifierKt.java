@@ -1,8 +1,9 @@
 /** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder). */
 package ui;
 
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
+/** ui.ModifierKt and app.ui.ModifierMaterializer are this holder under other names (they extend it). */
+public class ComposedModifierKt {
+    protected ComposedModifierKt() {
     }
 
     /** Modifiers are used as given (no composed modifiers to expand here). */

@@ -1,12 +1,7 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder; the function is ComposedModifierKt's). */
 package ui;
 
-public final class ModifierKt {
+public final class ModifierKt extends ComposedModifierKt {
     private ModifierKt() {
-    }
-
-    /** Modifiers are used as given (no composed modifiers to expand here). */
-    public static ui.Modifier materialize(Object composer, Object modifier) {
-        return app.coroutine.ComposeRuntime.materialize(composer, modifier);
     }
 }

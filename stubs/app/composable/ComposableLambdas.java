@@ -1,11 +1,7 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (alias holder). */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (alias holder; the function is internal.ComposableLambdaKt's). */
 package app.composable;
 
-public final class ComposableLambdas {
+public final class ComposableLambdas extends internal.ComposableLambdaKt {
     private ComposableLambdas() {
-    }
-
-    public static app.composable.ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return app.coroutine.ComposeRuntime.rememberLambda(key, block, composer);
     }
 }

@@ -1,21 +1,12 @@
-/** Stand-in for androidx.compose.runtime.ComposerKt / RecomposeScopeImplKt (alias holder). */
+/** Stand-in for androidx.compose.runtime.ComposerKt / RecomposeScopeImplKt (alias holder; set and updateChangedFlags are Updater's). */
 package app.coroutine;
 
-public final class ComposerKt {
+public final class ComposerKt extends Updater {
     private ComposerKt() {
-    }
-
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return ComposeRuntime.updateChangedFlags(flags);
     }
 
     /** updateChangedFlags (misnamed at CharacterContent:209). */
     public static int stepIndex(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
-    }
-
-    public static void set(Object composer, Object value, Object setter) {
-        ComposeRuntime.set(composer, value, setter);
     }
 }

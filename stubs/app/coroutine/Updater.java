@@ -1,8 +1,9 @@
 /** Stand-in for androidx.compose.runtime.Updater (alias holder). */
 package app.coroutine;
 
-public final class Updater {
-    private Updater() {
+/** Updates, Updaters and ComposerKt are this holder under other names (they extend it). */
+public class Updater {
+    Updater() {
     }
 
     /** Updater.set: the composer reads the value (measure policy names the node, modifier adds callbacks). */

@@ -1,17 +1,7 @@
-/** Stand-in for androidx.compose.runtime.Updater (alias holder). */
+/** Stand-in for androidx.compose.runtime.Updater (alias holder; the functions are Updater's). */
 package app.coroutine;
 
-public final class Updaters {
+public final class Updaters extends Updater {
     private Updaters() {
-    }
-
-    /** Updater.set: the composer reads the value (measure policy names the node, modifier adds callbacks). */
-    public static void set(Object composer, Object value, Object setter) {
-        ComposeRuntime.set(composer, value, setter);
-    }
-
-    /** updateChangedFlags. */
-    public static int updateChangedFlags(int flags) {
-        return ComposeRuntime.updateChangedFlags(flags);
     }
 }
