@@ -1,21 +1,10 @@
 /** Stand-in for androidx.compose.runtime.collection.MutableVector (content array, size, list view). */
 package arrays;
 
-import java.util.Arrays;
-
-public final class MutableArray {
-    public Object[] content = new Object[16];
-    public int size;
+/** The vector is app.vector.ObjectVector's; this name adds the list view and removal. */
+public final class MutableArray extends app.vector.ObjectVector {
     /** The cached List view (asMutableList). */
     public views.ArrayListView listView;
-
-    public boolean add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, size * 2);
-        }
-        content[size++] = element;
-        return true;
-    }
 
     public Object removeAt(int index) {
         Object removed = content[index];

@@ -1,26 +1,9 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector. */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector (the vector is app.vector.ObjectVector's). */
 package app.vectors;
 
-import java.util.Arrays;
-
 /** A growable array whose backing store and size callers read directly. */
-public final class Vector {
-    public Object[] content;
-    public int size;
-
+public final class Vector extends app.vector.ObjectVector {
     public Vector(int capacity) {
-        content = new Object[capacity];
-    }
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
-
-    public void clear() {
-        Arrays.fill(content, 0, size, null);
-        size = 0;
+        super(capacity);
     }
 }
