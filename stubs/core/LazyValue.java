@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.Lazy; hands on to kotlin's lazy(mode, initializer) through fa.e_2's one. */
+/** Stand-in for kotlin.Lazy; hands on to kotlin's lazy(mode, initializer). */
 package core;
 
 import kotlin.LazyThreadSafetyMode;

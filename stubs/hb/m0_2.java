@@ -2,7 +2,7 @@
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow; obfuscated name). `h` =
  * compareAndSet, `k(expected, value)` = updateState (the inlined value setter when expected is null).
  * It is a kotlinx MutableStateFlow: it hands on to one made by kotlinx, so collectors and operators
- * work on it unchanged (the shared-flow members are hb.c0_2's).
+ * work on it unchanged.
  */
 package hb;
 

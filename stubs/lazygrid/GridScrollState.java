@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (the state is app.scroll.LazyScrollState's). */
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState. */
 package lazygrid;
 
 public final class GridScrollState extends app.scroll.LazyScrollState<GridMeasureResult> {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState (the state is app.scroll.LazyScrollState's). */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState. */
 package lazylist;
 
 public final class ListScrollState extends app.scroll.LazyScrollState<ListMeasureResult> {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.ButtonColors (readable name; the colours are x0.t_2's). */
+/** Stand-in for androidx.compose.material3.ButtonColors (readable name). */
 package material;
 
 public class ButtonColorSet extends x0.t_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField; the node is x0.i2_2.a's). */
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField). */
 package material;
 
 import app.coroutine.Composer;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder; the function is ComposedModifierKt's). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder). */
 package ui;
 
 public final class ModifierKt extends ComposedModifierKt {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name; `a..b`; the range is ranges.ClosedFloatRange's). */
+/** Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name; `a..b`). */
 package za;
 
 public final class a_2 extends ranges.ClosedFloatRange {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (alias holder; the function is internal.ComposableLambdaKt's). */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda (alias holder). */
 package app.composable;
 
 public final class ComposableLambdas extends internal.ComposableLambdaKt {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.ComposerKt / RecomposeScopeImplKt (alias holder; set and updateChangedFlags are Updater's). */
+/** Stand-in for androidx.compose.runtime.ComposerKt / RecomposeScopeImplKt (alias holder). */
 package app.coroutine;
 
 public final class ComposerKt extends Updater {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Updater (alias holder; the functions are Updater's). */
+/** Stand-in for androidx.compose.runtime.Updater (alias holder). */
 package app.coroutine;
 
 public final class Updates extends Updater {

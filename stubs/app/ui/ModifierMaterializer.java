@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder; the function is ui.ComposedModifierKt's). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier; alias holder). */
 package app.ui;
 
 public final class ModifierMaterializer extends ui.ComposedModifierKt {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.collection.MutableVector (the vector is app.vector.ObjectVector's). */
+/** Stand-in for androidx.compose.runtime.collection.MutableVector. */
 package app.vectors;
 
 /** A growable array whose backing store and size callers read directly. */
