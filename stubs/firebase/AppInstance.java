@@ -15,10 +15,11 @@ public class AppInstance {
 
     /** FirebaseApp.initializeApp(context): the default app, made once per process. */
     public static synchronized AppInstance initializeApp(android.content.Context context) {
-        if (defaultApp == null) {
+        android.content.Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // A new Application is a new process (as each Robolectric test is): it gets its own app.
+        if (defaultApp == null || defaultApp.applicationContext != appContext) {
             AppInstance app = new AppInstance();
-            android.content.Context appContext = context.getApplicationContext();
-            app.applicationContext = appContext != null ? appContext : context;
+            app.applicationContext = appContext;
             defaultApp = app;
         }
         return defaultApp;

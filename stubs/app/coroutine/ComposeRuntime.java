@@ -88,7 +88,8 @@ public final class ComposeRuntime {
     public static u1_2 produceState(Object initial, Object[] keys, kotlin.jvm.functions.Function2 producer, Composer composer) {
         u1_2 state = (u1_2) composer.remember(() -> new u1_2(initial));
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, cont) ->
-                producer.invoke(new ProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), cont);
+                producer.invoke(new ProduceScope(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()),
+                        ja.d_2.of((kotlin.coroutines.Continuation) cont));
         launchedEffectKeys(keys, block, composer);
         return state;
     }

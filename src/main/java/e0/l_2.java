@@ -6,7 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.characterrequest.SettingsComposables;
+import app.coroutine.RuntimeFunctions;
 import app.coroutine.k1_2;
+import app.coroutine.u1_2;
 import app.coroutine.u_2;
 
 import data.SettingsStore;
@@ -47,12 +49,20 @@ public final class l_2 implements ta.q_2 {
             SettingsStore store = (SettingsStore) first;
             Context context = (Context) second;
             text(composer, "Enjoying the characters?", s2_2.n(composer).q, s2_2.o(composer).h);
-            if (store.isRated()) {
+            // Held in a state, so the thanks show as soon as the user went to rate.
+            Object remembered = composer.M();
+            if (remembered == a1.n_2.a) {
+                remembered = RuntimeFunctions.mutableStateOf(store.isRated());
+                composer.i0(remembered);
+            }
+            u1_2 rated = (u1_2) remembered;
+            if ((Boolean) rated.getValue()) {
                 text(composer, "Thank you for rating the app!", AppColors.successColor, s2_2.o(composer).l);
             }
             s2_2.b((kotlin.jvm.functions.Function0) () -> {
                 openStorePage(context);
                 store.setRated();
+                rated.setValue(true);
                 return n_2.a;
             }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
                 x4_2.b("Rate on Google Play", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u_2) c, 6, 0, 131070);

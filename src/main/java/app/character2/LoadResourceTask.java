@@ -8,14 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * produceState producer of the adjust previews (kind 0 for the emoji card, 1 for the picture
  * card): decodes the rope drawable into an ImageBitmap; a resource that cannot be decoded gives
  * null.
  */
-public final class LoadResourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadResourceTask extends SuspendLambda implements app.functions.Function2 {
     public final Context context;
     public final int resId;
     public final int kind;

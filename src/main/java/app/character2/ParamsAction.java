@@ -4,7 +4,7 @@ import chart.ChartConfig;
 import chart.ChartJob;
 import chart.ChartState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

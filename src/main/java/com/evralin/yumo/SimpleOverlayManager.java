@@ -153,6 +153,8 @@ public final class SimpleOverlayManager {
         presenter.layoutParams.y = character.getYPosition();
         presenter.layoutParams.gravity = (character.getAtBottom() ? Gravity.BOTTOM : Gravity.TOP) | Gravity.START;
         windowManager.updateViewLayout(presenter.view, presenter.layoutParams);
+        // Started again, so a hanging character takes its new rotation (at bottom: 180°) at once.
+        presenter.stopHanging();
         presenter.refreshVisibility();
     }
 

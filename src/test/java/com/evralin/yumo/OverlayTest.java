@@ -1,6 +1,7 @@
 package com.evralin.yumo;
 
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -147,5 +148,26 @@ public class OverlayTest {
         portrait.orientation = Configuration.ORIENTATION_PORTRAIT;
         service.get().onConfigurationChanged(portrait);
         assertEquals(View.VISIBLE, window.getVisibility());
+    }
+
+    @Test
+    public void theNotificationCountsTheCharactersAndItsStopEndsThemAll() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String name : new String[] {"Cat", "Dog"}) {
+            card(settle(activity), name).click();
+            card(settle(activity), name).find("Use Character").click();
+            settle(activity);
+        }
+        ServiceController<OverlayService> service = runSentCommand(OverlayService.ACTION_START_CHARACTER);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertEquals(2, overlays().size());
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().get(0);
+        assertEquals("2 characters on screen", shadowOf(shown).getContentText());
+
+        Intent stop = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+        service.withIntent(stop).startCommand(0, 3);
+        assertEquals(0, overlays().size());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }

@@ -81,7 +81,7 @@ public class Start {
     }
 
     /** A phone creates the manifest's content providers at process start (Firebase's init provider). */
-    private static void startContentProviders(Application app) throws Exception {
+    static void startContentProviders(Application app) throws Exception {
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
         for (ProviderInfo provider : info.providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
