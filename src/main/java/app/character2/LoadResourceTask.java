@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * card): decodes the rope drawable into an ImageBitmap; a resource that cannot be decoded gives
  * null.
  */
-public final class LoadResourceTask extends SuspendLambda2 {
+public final class LoadResourceTask extends SuspendLambda2 implements app.functions.Function2 {
     public final Context context;
     public final int resId;
     public final int kind;
