@@ -18,8 +18,4 @@ public final class e_2 {
         copy.add(item);
         return new e_2(copy);
     }
-
-    public java.util.Set<Object> asSet() {
-        return Collections.unmodifiableSet(items);
-    }
 }

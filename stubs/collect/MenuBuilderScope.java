@@ -8,10 +8,6 @@ public final class MenuBuilderScope {
     public final MutableArray components = new MutableArray();
     public final MutableArray filters = new MutableArray();
 
-    public void addComponent(Object component) {
-        components.add(component);
-    }
-
     public void addFilter(Function1 filter) {
         filters.add(filter);
     }

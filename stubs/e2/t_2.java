@@ -36,10 +36,6 @@ public final class t_2 {
         this.originalEventPosition = originalEventPosition;
     }
 
-    public boolean isConsumed() {
-        return consumed;
-    }
-
     public void consume() {
         consumed = true;
     }

@@ -11,8 +11,4 @@ public class d_2 {
     public void addPosition(long timeMillis, long position) {
         samples.add(new long[] {timeMillis, position});
     }
-
-    public void resetTracking() {
-        samples.clear();
-    }
 }

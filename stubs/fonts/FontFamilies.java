@@ -12,8 +12,4 @@ public final class FontFamilies {
 
     private FontFamilies() {
     }
-
-    public static Object defaultFamily() {
-        return DEFAULT;
-    }
 }

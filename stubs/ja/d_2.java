@@ -26,12 +26,6 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         return new Block2((kotlin.jvm.functions.Function2) block);
     }
 
-    /** The same for a suspend block without receiver ({@code suspend () -> T}). */
-    static kotlin.jvm.functions.Function1 block1(Object block) {
-        if (block instanceof Block1) return (Block1) block;
-        return new Block1((kotlin.jvm.functions.Function1) block);
-    }
-
     /** The same for a suspend block with receiver and one argument ({@code suspend R.(A) -> T}). */
     static kotlin.jvm.functions.Function3 block3(Object block) {
         if (block instanceof Block3) return (Block3) block;
@@ -72,19 +66,6 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         @Override
         public Object invoke(Object receiver, Object continuation) {
             return block.invoke(receiver, of((kotlin.coroutines.Continuation) continuation));
-        }
-    }
-
-    final class Block1 implements kotlin.jvm.functions.Function1 {
-        final kotlin.jvm.functions.Function1 block;
-
-        Block1(kotlin.jvm.functions.Function1 block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object continuation) {
-            return block.invoke(of((kotlin.coroutines.Continuation) continuation));
         }
     }
 

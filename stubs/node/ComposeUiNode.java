@@ -26,12 +26,4 @@ public final class ComposeUiNode {
     public static i_2.Op getSetModifier() {
         return i_2.d;
     }
-
-    public static i_2.Op getSetMeasurePolicy() {
-        return i_2.f;
-    }
-
-    public static i_2.Op getConstructor() {
-        return i_2.b;
-    }
 }

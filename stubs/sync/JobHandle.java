@@ -9,14 +9,6 @@ public class JobHandle {
             AtomicReferenceFieldUpdater.newUpdater(JobHandle.class, Object.class, "owner");
     private final java.util.concurrent.Semaphore permits = new java.util.concurrent.Semaphore(1);
 
-    public boolean tryLock(Object lockOwner) {
-        if (permits.tryAcquire()) {
-            owner = lockOwner;
-            return true;
-        }
-        return false;
-    }
-
     /** unlock(owner): a null owner releases whoever holds the lock. */
     public void cancel(Object lockOwner) {
         owner = null;

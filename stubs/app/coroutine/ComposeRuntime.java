@@ -168,52 +168,6 @@ public final class ComposeRuntime {
         }
     }
 
-    /**
-     * DisposableEffect(keys..., effect): effect runs after the pass and gives back what to run when
-     * it leaves (a Kotlin Function0, a Runnable, or an object with dispose()).
-     */
-    public static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        boolean changed = false;
-        for (Object k : keys) {
-            changed |= composer.f(k);
-        }
-        composer.cache(changed, () -> new Disposable(effect));
-    }
-
-    static final class Disposable implements Composer.Remembered {
-        private final kotlin.jvm.functions.Function1 effect;
-        private Object result;
-
-        Disposable(kotlin.jvm.functions.Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(new EffectScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) result).invoke();
-            } else if (result instanceof Runnable) {
-                ((Runnable) result).run();
-            } else if (result != null) {
-                try {
-                    result.getClass().getMethod("dispose").invoke(result);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("no dispose() on " + result.getClass().getName(), e);
-                }
-            }
-        }
-    }
-
-    /** SideEffect: runs after each pass that reaches it. */
-    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
-        composer.afterPass(effect::invoke);
-    }
-
     /** rememberCoroutineScope: the composition's effect scope. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return composer.effectScope();

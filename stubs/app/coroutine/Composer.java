@@ -127,7 +127,6 @@ public class Composer {
     final Set<Object> reads = ConcurrentHashMap.newKeySet();
     private final List<Remembered> toRemember = new ArrayList<>();
     private final List<Remembered> toForget = new ArrayList<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
     private volatile boolean pending;
     private boolean disposed;
     private kotlinx.coroutines.CoroutineScope scope;
@@ -151,10 +150,6 @@ public class Composer {
         rootNode = new Node("Root");
         rootNode.owner = this;
         setInserting(true);
-    }
-
-    public Object getHost() {
-        return host;
     }
 
     // ---------------------------------------------------------------- passes
@@ -250,18 +245,13 @@ public class Composer {
     private void applyChanges() {
         List<Remembered> forget = new ArrayList<>(toForget);
         List<Remembered> remember = new ArrayList<>(toRemember);
-        List<Runnable> after = new ArrayList<>(afterPass);
         toForget.clear();
         toRemember.clear();
-        afterPass.clear();
         for (int i = forget.size() - 1; i >= 0; i--) {
             forget.get(i).onForgotten();
         }
         for (Remembered r : remember) {
             r.onRemembered();
-        }
-        for (Runnable r : after) {
-            r.run();
         }
     }
 
@@ -274,11 +264,6 @@ public class Composer {
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(ctx));
         }
         return scope;
-    }
-
-    /** Runs an action after the current pass has been applied (SideEffect). */
-    public void afterPass(Runnable action) {
-        afterPass.add(action);
     }
 
     // ---------------------------------------------------------------- groups
@@ -791,11 +776,6 @@ public class Composer {
         }
     }
 
-    /** The node that emitted content is added to (the innermost open node). */
-    public Node currentNode() {
-        return parents.peek();
-    }
-
     /** startReusableNode / startNode: a node group; createNode or useNode follows. */
     public void b0() {
         startGroupInternal(125, null);
@@ -979,11 +959,6 @@ public class Composer {
             settle();
         }
 
-        public void longClick() {
-            ((kotlin.jvm.functions.Function0) target("onLongClick").callbacks.get("onLongClick")).invoke();
-            settle();
-        }
-
         public void toggle() {
             Node n = target("onCheckedChange");
             boolean checked = Boolean.TRUE.equals(n.value);
@@ -1004,19 +979,6 @@ public class Composer {
         public void type(String s) {
             Node n = target("onValueChange");
             ((kotlin.jvm.functions.Function1) n.callbacks.get("onValueChange")).invoke(s);
-            settle();
-        }
-
-        /** Calls any callback by name with the given arguments (0 to 2). */
-        public void fire(String name, Object... args) {
-            Object fn = target(name).callbacks.get(name);
-            if (args.length == 0) {
-                ((kotlin.jvm.functions.Function0) fn).invoke();
-            } else if (args.length == 1) {
-                ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
-            } else {
-                ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
-            }
             settle();
         }
 

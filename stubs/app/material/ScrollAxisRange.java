@@ -13,8 +13,4 @@ public final class ScrollAxisRange {
     public float value() {
         return source.getValue() + offset;
     }
-
-    public float maxValue() {
-        return source.getMaxValue();
-    }
 }

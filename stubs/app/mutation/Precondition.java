@@ -11,8 +11,4 @@ public final class Precondition {
     public Precondition(Boolean exists) {
         this.exists = exists;
     }
-
-    public boolean isNone() {
-        return exists == null;
-    }
 }

@@ -22,14 +22,14 @@ public final class ScopedSuspendBlock extends la.i_2 implements ta.p_2 {
         this.kind = kind;
     }
 
-    /** For kind 3, the keys to migrate. */
+    /** For kind 3, the keys to migrate (second is then the SharedPreferences it is invoked with). */
     public java.util.Set keys() {
         return (java.util.Set) first;
     }
 
     @Override
     public ja.d_2 k(ja.d_2 completion, Object value) {
-        return new ScopedSuspendBlock(first, second, completion, kind);
+        return new ScopedSuspendBlock(first, kind == 3 ? value : second, completion, kind);
     }
 
     @Override
@@ -41,8 +41,10 @@ public final class ScopedSuspendBlock extends la.i_2 implements ta.p_2 {
     public Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 3) {
-            // shouldRunMigration: there is something to move when the SharedPreferences file has keys.
-            return Boolean.TRUE;
+            // shouldRunMigration: something to move when the SharedPreferences (the receiver) hold a
+            // key to migrate, or any key when every key is to be migrated.
+            java.util.Set present = ((android.content.SharedPreferences) second).getAll().keySet();
+            return keys() == store.StoreDefaults.defaultSet ? !present.isEmpty() : !java.util.Collections.disjoint(present, keys());
         }
         // Billing refresh: purchases are re-read when the billing connection is set up
         // (TypedHolder.onBillingSetup); this effect has nothing more to start.

@@ -21,10 +21,6 @@ public final class BillingClient {
         ((app.version.TypedHolder) listener).onBillingSetup(new g6.e_2(0, ""));
     }
 
-    public void endConnection() {
-        ready = false;
-    }
-
     /** queryProductDetails: the Play catalogue is not reachable, so no product is found. */
     public List<billing.ProductInfo> queryProductDetails(String productId) {
         return Collections.emptyList();
