@@ -86,8 +86,7 @@ public final class i_2 {
             return false;
         }
         if (launcher.contract == START_ACTIVITY_FOR_RESULT) {
-            // ActivityResult is not modelled: the callback gets the result Intent (may be null).
-            launcher.onResult.invoke(data);
+            launcher.onResult.invoke(new e.a_2(resultCode, data));
             return true;
         }
         Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;

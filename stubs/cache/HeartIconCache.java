@@ -14,7 +14,7 @@ public final class HeartIconCache {
         return done;
     }
 
-    // Added by async-util: kotlin.ExceptionsKt.addSuppressed, R8-merged into this holder.
+    // kotlin.ExceptionsKt.addSuppressed, R8-merged into this holder.
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }

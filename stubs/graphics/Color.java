@@ -30,7 +30,7 @@ public final class Color {
         return t1.o_2.b(alpha, color);
     }
 
-    // Added by async-util: Color.copy(alpha = ...) under the name DispatchLambda calls.
+    // Color.copy(alpha = ...) under the name DispatchLambda calls.
     public static long copy(float alpha, long color) {
         return t1.o_2.b(alpha, color);
     }

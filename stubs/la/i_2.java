@@ -31,7 +31,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return o(result);
     }
 
-    // Added by coroutine-store: the Kotlin sources read the coroutine's context as `f`.
+    // The Kotlin sources read the coroutine's context as `f`.
     /** The context of this coroutine. */
     public coroutines.CoroutineContext getF() {
         return coroutines.CoroutineContext.of(getContext());

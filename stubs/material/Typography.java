@@ -11,7 +11,7 @@ public class Typography extends ContentColor {
         bodyStyle = (text.TextStyleKt) k;
     }
 
-    // Added by async-util: the two styles DispatchLambda reads (bodyLarge and bodyMedium).
+    // The two styles DispatchLambda reads (bodyLarge and bodyMedium).
     public final text.TextStyle primaryStyle = (text.TextStyle) j;
     public final text.TextStyle secondaryStyle = (text.TextStyle) k;
 }

@@ -18,7 +18,7 @@ public final class c0_2 {
         }
     };
 
-    // Added by coroutine-store (custom-character editor save).
+    // Used when the custom-character editor saves.
     /** toArgb(color): the 32-bit ARGB of an sRGB colour (kept in the high half of the packed long). */
     public static int v(long color) {
         return (int) (color >>> 32);

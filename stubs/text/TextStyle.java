@@ -17,7 +17,7 @@ public class TextStyle extends v2.m0_2 {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);
     }
 
-    // Added by async-util: copy$default under the name DispatchLambda uses.
+    // copy$default under the name DispatchLambda uses.
     public static TextStyleKt create(v2.m0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask);

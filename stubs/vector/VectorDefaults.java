@@ -8,6 +8,6 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
-    // Added by async-util: DefaultFillType under the name LayoutUtilsKt reads (PathFillType.NonZero).
+    // DefaultFillType under the name LayoutUtilsKt reads (PathFillType.NonZero).
     public static final int defaultFillType = y1.g0_2.a;
 }

@@ -23,7 +23,7 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // Added by coroutine-store (custom-character editor save).
+    // Used when the custom-character editor saves.
     /** DBUtil.performSuspending(db, readOnly, inTransaction, block) (R8 merged it into this holder). */
     public static Object E(Object db, boolean readOnly, boolean inTransaction, Object block, Object continuation) {
         return androidx.room.util.DBUtil.performSuspending((androidx.room.RoomDatabase) db, readOnly, inTransaction,

@@ -8,13 +8,13 @@ public final class i2_2 {
     }
 
     /**
-     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ...,
-     * colors): a node holding the text; typing calls onValueChange with the new String. The label
-     * and, while the field is empty, the placeholder are its children. Mask bit 3 = enabled
-     * defaulted (true).
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * supportingText, ..., colors): a node holding the text; typing calls onValueChange with the
+     * new String. The label, while the field is empty the placeholder, and the supporting text are
+     * its children. Mask bit 3 = enabled defaulted (true).
      */
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.p_2 modifier, boolean enabled,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, boolean isError, Object a9,
+            Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object a9,
             Object a10, Object a11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int mask) {
         Composer.Node n = composer.openNode("TextField");
@@ -26,6 +26,7 @@ public final class i2_2 {
         if (value == null || value.isEmpty()) {
             s2_2.content(placeholder, null, composer);
         }
+        s2_2.content(supportingText, null, composer);
         composer.closeNode();
     }
 }

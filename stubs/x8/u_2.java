@@ -24,7 +24,6 @@ public final class u_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // Added by coroutine-store.
     /**
      * bringIntoView(responderNode, bounds) (R8 merged it into this holder): nothing is laid out
      * off screen in this stand-in, so there is nothing to scroll.

@@ -43,7 +43,7 @@ public final class b_2 {
         return wa.a_2.L(type, owner, factory, extras, composer);
     }
 
-    // Added by coroutine-store: kotlin.ExceptionsKt.addSuppressed (R8 merged it into this holder).
+    // kotlin.ExceptionsKt.addSuppressed (R8 merged it into this holder).
     public static void e(Throwable target, Throwable suppressed) {
         if (target != suppressed) {
             target.addSuppressed(suppressed);

@@ -39,7 +39,7 @@ public final class BundleFactory {
         return bundle;
     }
 
-    // Added by kotlin: the code's own Pair names (fa.h and the readable ones extending it).
+    // The code's own Pair names (fa.h and the readable ones extending it).
     public static Bundle bundleOf(fa.h[] pairs) {
         kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

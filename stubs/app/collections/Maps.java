@@ -18,7 +18,7 @@ public final class Maps {
         return Collections.unmodifiableMap(map);
     }
 
-    // Added by kotlin: the code's own Pair names (fa.h and the readable ones extending it).
+    // The code's own Pair names (fa.h and the readable ones extending it).
     public static Map mapOf(fa.h[] pairs) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (fa.h pair : pairs) {

@@ -6,7 +6,7 @@ public interface FloatState {
 
     void setFloatValue(float value);
 
-    // Added by async-util: the getter as Kotlin's property name (floatValue) reads from Java.
+    // The getter as Kotlin's property name (floatValue) reads from Java.
     default float getFloatValue() {
         return floatValue();
     }

@@ -9,7 +9,6 @@ public final class b_2 {
         ComposeRuntime.set(composer, value, setter);
     }
 
-    // Added by coroutine-store: snapshotFlow(block) as the runtime's flows use it.
     /**
      * snapshotFlow(block): emits the block's value. This stand-in's composer does its own state
      * tracking, so there is no snapshot to observe for later changes; the flow emits once.

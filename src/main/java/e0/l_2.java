@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.characterrequest.SettingsComposables;
 import app.coroutine.RuntimeFunctions;
 import app.coroutine.k1_2;
 import app.coroutine.u1_2;
@@ -14,6 +13,8 @@ import app.coroutine.u_2;
 import data.SettingsStore;
 
 import fa.n_2;
+
+import permission.PermissionComposables;
 
 import theme.AppColors;
 
@@ -43,8 +44,8 @@ public final class l_2 implements ta.q_2 {
             boolean notifications = (Boolean) ((k1_2) second).getValue();
             text(composer, overlay && notifications ? "Ready: characters can appear over other apps"
                     : "Some permissions are missing", s2_2.n(composer).q, s2_2.o(composer).h);
-            line(composer, overlay, overlay ? "Overlay permission granted" : "Overlay permission missing");
-            line(composer, notifications, notifications ? "Notification permission granted" : "Notification permission missing");
+            PermissionComposables.PermissionRow("Display over other apps", overlay, g7.a_2.s(), composer, 0);
+            PermissionComposables.PermissionRow("Notifications", notifications, g7.a_2.s(), composer, 0);
         } else {
             SettingsStore store = (SettingsStore) first;
             Context context = (Context) second;
@@ -70,10 +71,6 @@ public final class l_2 implements ta.q_2 {
             }, composer, 0, 0);
         }
         return n_2.a;
-    }
-
-    private static void line(u_2 composer, boolean ok, String value) {
-        SettingsComposables.LabeledValue(ok ? AppColors.successColor : s2_2.n(composer).w, (ok ? "\u2705 " : "\u274c ") + value, composer, 0);
     }
 
     private static void text(u_2 composer, String value, long color, Object style) {

@@ -221,7 +221,7 @@ public final class CharacterRepository {
         }
     }
 
-    // Added by coroutine-store: the Kotlin jobs (SuspendTask.kt cases 16 and 26) pass their continuation
+    // The Kotlin jobs (SuspendTask.kt cases 16 and 26) pass their continuation
     // explicitly, which Kotlin allows only when the parameter is not typed Continuation.
     public final Object getCharacter(String characterId, Object continuation) {
         return getCharacter(characterId, (Continuation<? super Characters>) continuation);

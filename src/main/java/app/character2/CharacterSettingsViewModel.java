@@ -101,12 +101,6 @@ public final class CharacterSettingsViewModel extends ViewModel {
                 false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, true, null, 0x07ffffff));
     }
 
-    /** Leaves the rope preview (its Back button). */
-    public final void closeAdjust() {
-        update(s -> CharacterSettingsState.copy$default(s, null, false, 0.0F, null, null, null, 0L, null, false, null, null, null,
-                false, false, 0.0F, 0.0F, 0.0F, false, 0.0F, false, 0L, 0.0F, 0.0F, false, 0L, null, false, null, 0x1ffbffff));
-    }
-
     /** Starts over: back to the intro with nothing picked. */
     public final void clearSelection() {
         state.setValue(CharacterSettingsState.initial());

@@ -7,7 +7,7 @@ import app.coroutine.MutableState;
 /**
  * The creation screen's own callbacks, one class with a kind per callback (as the compiler merges
  * such lambdas). Kinds answer as a Function0 or a Function1:
- * 0 emoji chosen (String), 1 back from the rope chooser, 2 back from the adjust screen,
+ * 0 emoji chosen (String), 1 back from the rope chooser,
  * 3 confirm the adjust screen (open the naming step), 4 back from the naming step,
  * 5 save, 6 rope size, 7 rope horizontal offset, 8 rope vertical offset, 9 item size (Float),
  * 10 outline on/off (Boolean), 11 outline colour (graphics.Color), 12 pager page,
@@ -60,10 +60,6 @@ public final class RopeScreenActions implements ta.a_2, ta.l_2 {
                 }
                 break;
             }
-            case 2:
-                ((CharacterSettingsViewModel) this.first).closeAdjust();
-                ((MutableState) this.second).setValue(Boolean.TRUE);
-                break;
             case 3:
                 ((MutableState) this.first).setValue(Boolean.TRUE);
                 break;

@@ -83,7 +83,7 @@ public abstract class RopeScreenKt {
             composer.p(false);
         } else if (s.showAdjust && s.ropeResId != null) {
             composer.X(-1290425826);
-            RopeScreenActions back = new RopeScreenActions(2, viewModel, chooserVisible, null);
+            FlagSetterAction back = new FlagSetterAction(viewModel, chooserVisible, 0);
             RopeScreenActions confirm = new RopeScreenActions(3, naming, null, null);
             RopeScreenActions ropeSize = new RopeScreenActions(6, viewModel, null, null);
             RopeScreenActions ropeX = new RopeScreenActions(7, viewModel, null, null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.character.SwitchedUiLambda;
+import app.character2.CharacterContent;
 import app.coroutine.k1_2;
 import app.material.ScaffoldLayout;
 import app.settings.ui.SettingsActions;
@@ -20,9 +20,9 @@ import internal.ComposableLambda;
 /** The app's Settings screen (route "settings") and its top bar's slots. */
 public final class PermissionComponents {
     /** The top bar's back arrow. */
-    public static final ComposableLambda PermissionRow = new ComposableLambda(-1583092722, new SwitchedUiLambda(11, (byte) 0), false);
+    public static final ComposableLambda PermissionRow = new ComposableLambda(-1583092722, new CharacterContent(28, (byte) 0), false);
     /** The top bar's title. */
-    public static final ComposableLambda PermissionStatusText = new ComposableLambda(1129551117, new Title(), false);
+    public static final ComposableLambda PermissionStatusText = new ComposableLambda(1129551117, new CharacterContent(23, (byte) 0), false);
 
     private PermissionComponents() {
     }
@@ -50,13 +50,13 @@ public final class PermissionComponents {
         }
         k1_2 overlayGranted = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Settings.canDrawOverlays(context), composer);
         k1_2 notificationGranted = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(notificationsAllowed(context), composer);
-        kotlin.jvm.functions.Function1 recheck = result -> {
-            overlayGranted.setValue(Settings.canDrawOverlays(context));
+        // Each launcher's callback reads its permission again when the grant screen or dialog returns.
+        c.i_2 overlayLauncher = c.i_2.remember(c.i_2.START_ACTIVITY_FOR_RESULT,
+                new app.coroutine.SwitchedLambda(17, context, overlayGranted), composer);
+        c.i_2 notificationLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, (kotlin.jvm.functions.Function1) result -> {
             notificationGranted.setValue(notificationsAllowed(context));
             return kotlin.Unit.INSTANCE;
-        };
-        c.i_2 overlayLauncher = c.i_2.remember(c.i_2.START_ACTIVITY_FOR_RESULT, recheck, composer);
-        c.i_2 notificationLauncher = c.i_2.remember(c.i_2.REQUEST_PERMISSION, recheck, composer);
+        }, composer);
         i1.d_2 topBar = i1.i_2.d(-716294812, new SettingsActions(onBack, 10, (byte) 0), composer);
         i1.d_2 content = i1.i_2.d(-1224400529, new RequestFormContent(overlayGranted, notificationGranted, context,
                 overlayLauncher, notificationLauncher, (SettingsStore) store, theme, requests), composer);
@@ -68,17 +68,5 @@ public final class PermissionComponents {
     private static boolean notificationsAllowed(Context context) {
         return Build.VERSION.SDK_INT < 33
                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0;
-    }
-
-    /** The title "Settings". */
-    static final class Title implements ta.p_2 {
-        @Override
-        public Object e(Object composerArg, Object changedArg) {
-            a1.u_2 composer = (a1.u_2) composerArg;
-            x0.x4_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    v2.m0_2.a(x0.s2_2.o(composer).g, 0L, 0L, z2.k_2.j, null, 0L, 0L, null, 16777211),
-                    composer, 6, 0, 65530);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

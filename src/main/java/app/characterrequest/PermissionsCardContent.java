@@ -13,7 +13,7 @@ import fa.n_2;
 
 import kotlin.jvm.functions.Function0;
 
-import theme.AppColors;
+import permission.PermissionComposables;
 
 import x0.s2_2;
 import x0.x4_2;
@@ -48,9 +48,7 @@ public final class PermissionsCardContent implements ta.q_2 {
         text(composer, "Permissions", s2_2.n(composer).q, s2_2.o(composer).h);
 
         boolean overlay = (Boolean) overlayGranted.getValue();
-        text(composer, "Display over other apps", s2_2.n(composer).q, s2_2.o(composer).l);
-        SettingsComposables.LabeledValue(overlay ? AppColors.successColor : s2_2.n(composer).w,
-                overlay ? "Granted" : "Needed to show characters over other apps", composer, 0);
+        PermissionComposables.PermissionRow("Display over other apps", overlay, g7.a_2.s(), composer, 0);
         if (!overlay) {
             button(composer, "Grant", () -> {
                 overlayLauncher.launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
@@ -60,9 +58,7 @@ public final class PermissionsCardContent implements ta.q_2 {
         }
 
         boolean notifications = (Boolean) notificationGranted.getValue();
-        text(composer, "Notifications", s2_2.n(composer).q, s2_2.o(composer).l);
-        SettingsComposables.LabeledValue(notifications ? AppColors.successColor : s2_2.n(composer).w,
-                notifications ? "Granted" : "Needed for the running-characters notification", composer, 0);
+        PermissionComposables.PermissionRow("Notifications", notifications, g7.a_2.s(), composer, 0);
         if (!notifications) {
             button(composer, "Grant", () -> {
                 if (settingsStore.isNotificationPermissionRequested()) {

@@ -1,5 +1,7 @@
 package app.characterrequest;
 
+import app.character.ui.HelpSheetLambda;
+import app.character2.CharacterContent;
 import app.coroutine.g2_2;
 import app.coroutine.u_2;
 
@@ -8,16 +10,16 @@ import x0.x4_2;
 
 /**
  * Compose singletons of the Settings screen: fixed card contents, the request field's text slots
- * and the coloured label the status card uses.
+ * and the coloured label of a permission's state.
  */
 public final class SettingsComposables {
-    // ColumnScope contents of the about card and of the request card's info box.
-    public static final Object aboutCardContent = new SettingsSlotContent(0);
-    public static final Object infoCardContent = new SettingsSlotContent(1);
+    // ColumnScope contents of the about card and of the request card's info box (the privacy note).
+    public static final Object aboutCardContent = new SettingsSlotContent();
+    public static final Object infoCardContent = new HelpSheetLambda(5);
     // The request field's label, placeholder and supporting text.
-    public static final Object queryLabel = new SettingsSlotContent(2);
-    public static final Object queryPlaceholder = new SettingsSlotContent(3);
-    public static final Object queryLeadingIcon = new SettingsSlotContent(4);
+    public static final Object queryLabel = new CharacterContent(24, (byte) 0);
+    public static final Object queryPlaceholder = new CharacterContent(25, (byte) 0);
+    public static final Object queryLeadingIcon = new CharacterContent(26, (byte) 0);
 
     private SettingsComposables() {
     }

@@ -613,7 +613,7 @@ public abstract class HomeScreenComposables {
                 return kotlin.Unit.INSTANCE;
             };
             Function2 dismiss = (Function2) (c, flags) -> {
-                MaterialComponents.textButton(onDontShowAgain, null, false, null, null, null, label("Don't show again"),
+                MaterialComponents.textButton(onDontShowAgain, null, false, null, null, null, new HelpSheetLambda(6),
                         (Composer) c, 0, 510);
                 return kotlin.Unit.INSTANCE;
             };

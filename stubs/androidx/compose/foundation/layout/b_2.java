@@ -25,7 +25,7 @@ public class b_2 {
         return a_2.same(m1.m_2.a);
     }
 
-    // Added by async-util: the shared fillMaxWidth() element (FillElement.Companion.width(1f)).
+    // The shared fillMaxWidth() element (FillElement.Companion.width(1f)).
     public static final FillElement b = FillElement.width(1f);
 
     /** fillMaxWidth() (fraction left at its default, 1). */

@@ -46,7 +46,7 @@ public final class BillingViewModel extends ViewModel {
         showBanner.k(null, Boolean.FALSE);
     }
 
-    // Added by coroutine-store: the purchase job (SuspendTask.kt case 15) reads the repository as billingRepository.
+    // The purchase job (SuspendTask.kt case 15) reads the repository as billingRepository.
     public final BillingRepository getBillingRepository() {
         return repository;
     }

@@ -37,7 +37,7 @@ public final class CharacterUiState {
                 (mask & 16) != 0 ? state.products : products);
     }
 
-    // Added by coroutine-store: the billing error snackbar (SuspendTask.kt case 21) reads the message as errorMessage.
+    // The billing error snackbar (SuspendTask.kt case 21) reads the message as errorMessage.
     /** The message as an error to show, or null when there is none. */
     public String getErrorMessage() {
         return message == null || message.isEmpty() ? null : message;

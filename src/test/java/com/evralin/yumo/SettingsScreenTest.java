@@ -34,7 +34,7 @@ public class SettingsScreenTest {
         screen.click("Grant Permissions");
         assertEquals("settings", screen.root().findKind("NavHost").text);
         assertNotNull(screen.root().find("Some permissions are missing"));
-        assertNotNull(screen.root().find("\u274c Overlay permission missing"));
+        assertEquals("Not granted", overlayState(screen));
 
         screen.root().findAll("Grant").get(0).click();
         ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();
@@ -42,7 +42,7 @@ public class SettingsScreenTest {
         assertEquals("package:" + screen.app.getPackageName(), asked.intent.getDataString());
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(screen.activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
-        assertNotNull(screen.root().find("\u2705 Overlay permission granted"));
+        assertEquals("Granted", overlayState(screen));
 
         // Notifications: asked once; refused, a later tap opens the app's notification settings.
         screen.click("Grant");
@@ -50,9 +50,14 @@ public class SettingsScreenTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
         screen.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_DENIED});
-        assertNotNull(screen.root().find("\u274c Notification permission missing"));
+        assertEquals("Not granted", screen.get("Notifications").parent.children.get(2).text);
         screen.click("Grant");
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screen.activity).getNextStartedActivity().getAction());
+    }
+
+    /** The state shown in the status card's overlay permission row. */
+    private static String overlayState(Screen screen) {
+        return screen.get("Display over other apps").parent.children.get(2).text;
     }
 
     @Test
@@ -60,10 +65,10 @@ public class SettingsScreenTest {
         Screen screen = new Screen(true);
         screen.click("Settings");
         File requests = new File(screen.app.getFilesDir(), "firestore/(default)/character_requests");
-        screen.get("Character").withCallback("onValueChange").type("   ");
+        screen.get("Which character would you love to see?").withCallback("onValueChange").type("   ");
         assertFalse(screen.get("Submit Character Request").withCallback("onClick").enabled);
 
-        screen.get("Character").withCallback("onValueChange").type("  A dancing robot  ");
+        screen.get("Which character would you love to see?").withCallback("onValueChange").type("  A dancing robot  ");
         screen.click("Submit Character Request");
         screen.await("Character request submitted", true);
         File[] documents = requests.listFiles();
@@ -71,7 +76,7 @@ public class SettingsScreenTest {
         JSONObject fields = new JSONObject(new String(Files.readAllBytes(documents[0].toPath()), StandardCharsets.UTF_8));
         assertEquals("A dancing robot", fields.getString("characterRequest"));
         assertEquals("character_request", fields.getString("type"));
-        assertEquals("the field is cleared", "", screen.get("Character").withCallback("onValueChange").value);
+        assertEquals("the field is cleared", "", screen.get("Which character would you love to see?").withCallback("onValueChange").value);
         assertNull(screen.root().find("Failed to submit"));
     }
 
