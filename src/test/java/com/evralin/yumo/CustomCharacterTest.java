@@ -1,21 +1,28 @@
 package com.evralin.yumo;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import app.coroutine.Composer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** A custom character made through the creation flow (the emoji path), shown on Home and deleted there. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +106,24 @@ public class CustomCharacterTest {
         assertNotNull(screen.root().findKind("HorizontalPager").find("Adjust and Save"));
         screen.root().findKind("HorizontalPager").parent.findKind("Row").children.get(0).click();
         assertNotNull(screen.root().findKind("HorizontalPager").find("Pick a Picture"));
+    }
+
+    @Test
+    public void backFromTheAdjustScreenGoesThroughTheRopesToThePhotosEraser() throws Exception {
+        Screen screen = new Screen(true);
+        File photo = new File(screen.app.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        screen.click("Add custom character");
+        screen.click("Select Image & Remove Background");
+        ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();
+        shadowOf(screen.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        screen.click("Next");
+        screen.click("Rope option");
+        screen.click("Back");
+        assertNotNull(screen.root().find("Select a Rope"));
+        screen.click("Back");
+        assertNotNull("erasing again", screen.root().find("Brush Size"));
     }
 }
