@@ -5,8 +5,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
 import android.graphics.PixelFormat;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -26,20 +31,48 @@ import java.util.Set;
 /**
  * The overlay windows (a singleton): one TYPE_APPLICATION_OVERLAY window per shown character,
  * each with its CharacterOverlayPresenter. Walkers show their next frame every animationDelay ms
- * and move speed pixels per frame, coming back in at the left edge after the right one.
+ * and move speed pixels per frame, coming back in at the left edge after the right one. While
+ * motion sensing is on, the device's tilt swings the hanging characters (SwayRunnable).
  */
 public final class SimpleOverlayManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, CharacterOverlayPresenter> presenters = new LinkedHashMap<>();
     private final Map<String, Runnable> walkers = new LinkedHashMap<>();
-    private WindowManager windowManager;
+    WindowManager windowManager;
+    private SensorManager sensorManager;
+    private boolean listening;
     public boolean isCurrentlyLandscape;
     public boolean motionSensingEnabled = true;
+
+    private final SensorEventListener tiltListener = new SensorEventListener() {
+        @Override
+        public void onSensorChanged(SensorEvent event) {
+            // The sideways pull of gravity: the angle a hanging character leans from its own rotation.
+            float tilt = (float) Math.toDegrees(Math.asin(
+                    Math.max(-1f, Math.min(1f, event.values[0] / SensorManager.GRAVITY_EARTH))));
+            for (CharacterOverlayPresenter presenter : presenters.values()) {
+                if (presenter.hanging && presenter.character.isHanging()) {
+                    presenter.targetRotation = presenter.character.getRotation() + tilt;
+                    if (presenter.hangRunnable == null) {
+                        presenter.hangRunnable = new SwayRunnable(presenter);
+                        presenter.handler.post(presenter.hangRunnable);
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onAccuracyChanged(Sensor sensor, int accuracy) {
+        }
+    };
 
     /** Adds the character's window (replacing one it already has) and starts it. */
     public void addCharacter(Context context, Characters character) {
         removeCharacter(character.getId());
         windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        // The switch as last saved, so a restart keeps it without the settings screen opening.
+        motionSensingEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("motion_sensing_enabled", true);
         isCurrentlyLandscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
         View view = LayoutInflater.from(context).inflate(R.layout.overlay_character, null);
         ImageView imageView = view.findViewById(ViewIds.character_image_view);
@@ -60,6 +93,7 @@ public final class SimpleOverlayManager {
         if (!character.isHanging() && character.getFrameIds().size() > 0) {
             startWalking(presenter);
         }
+        updateListening();
     }
 
     private static void showFirstFrame(ImageView imageView, Characters character) {
@@ -114,6 +148,7 @@ public final class SimpleOverlayManager {
         presenter.active = false;
         presenter.stopHanging();
         windowManager.removeView(presenter.view);
+        updateListening();
         return true;
     }
 
@@ -136,6 +171,10 @@ public final class SimpleOverlayManager {
     public void onConfigurationChanged(Configuration configuration) {
         isCurrentlyLandscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         for (CharacterOverlayPresenter presenter : presenters.values()) {
+            // At rest first, so a later start takes its snapshot where the window hangs still.
+            if (presenter.hanging && presenter.character.isHanging()) {
+                SwayRunnable.rest(presenter);
+            }
             presenter.refreshVisibility();
         }
     }
@@ -158,8 +197,30 @@ public final class SimpleOverlayManager {
         presenter.refreshVisibility();
     }
 
+    /** Off puts the hanging characters on screen back at rest at once; on starts the listening. */
     public void setMotionSensingEnabled(boolean enabled) {
         motionSensingEnabled = enabled;
+        if (!enabled) {
+            for (CharacterOverlayPresenter presenter : presenters.values()) {
+                if (presenter.hanging && presenter.character.isHanging()) {
+                    SwayRunnable.rest(presenter);
+                }
+            }
+        }
+        updateListening();
+    }
+
+    /** The accelerometer is listened to only while motion sensing is on and a character shows. */
+    private void updateListening() {
+        boolean listen = motionSensingEnabled && !presenters.isEmpty() && sensorManager != null;
+        if (listen && !listening) {
+            Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            listening = accelerometer != null
+                    && sensorManager.registerListener(tiltListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+        } else if (!listen && listening) {
+            sensorManager.unregisterListener(tiltListener);
+            listening = false;
+        }
     }
 
     public int getCurrentScreenWidth() {

@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,12 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import repository.CharacterRepository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -169,5 +174,57 @@ public class OverlayTest {
         service.withIntent(stop).startCommand(0, 3);
         assertEquals(0, overlays().size());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /** Danglo shown from its settings screen, on a device with an accelerometer. */
+    private Screen showDanglo() throws Exception {
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Screen screen = new Screen(true);
+        screen.click("Hanging");
+        screen.card("Danglo").click();
+        screen.card("Danglo").find("Settings").click();
+        screen.click("Activate Character");
+        screen.root();
+        return screen;
+    }
+
+    /** The device leans right edge down, and half a second passes. */
+    private void tilt() {
+        SensorManager sensors = app.getSystemService(SensorManager.class);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {-5f, 8.4f, 0f}).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void withMotionSensingTheTiltSwingsAHangingCharacter() throws Exception {
+        showDanglo();
+        View window = overlays().get(0);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        int x = params.x;
+        tilt();
+        assertTrue("turned toward the tilt", window.findViewById(ViewIds.character_image_view).getRotation() < 0f);
+        assertTrue("swung right", params.x > x);
+    }
+
+    @Test
+    public void switchedOffAHangingCharacterComesToRestAndStaysStill() throws Exception {
+        Screen screen = showDanglo();
+        View window = overlays().get(0);
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        int x = params.x;
+        int y = params.y;
+        tilt();
+        Composer.Node row = screen.get("Motion Sensing").parent;
+        while (row.findKind("Switch") == null) {
+            row = row.parent;
+        }
+        row.findKind("Switch").toggle();
+        screen.root();
+        assertFalse("not listening", shadowOf(app.getSystemService(SensorManager.class)).getListeners().size() > 0);
+        tilt();
+        assertEquals(0f, window.findViewById(ViewIds.character_image_view).getRotation(), 0f);
+        assertEquals(x, params.x);
+        assertEquals(y, params.y);
     }
 }
