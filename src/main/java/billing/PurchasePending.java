@@ -1,6 +1,6 @@
 package billing;
 
-/** A result of BillingRepository.launchPurchase: The purchase waits for payment (e.g. cash at a store); it is not owned yet. */
+/** A result of BillingRepository.launchPurchase: not owned yet; Google Play's purchase sheet is open. */
 public final class PurchasePending {
     public static final PurchasePending INSTANCE = new PurchasePending();
 

@@ -2,23 +2,31 @@ package app.character.ui;
 
 import android.content.Context;
 
+import app.async.AnimationState;
 import app.version.TypedHolder;
 
-import com.android.billingclient.api.BillingClient;
+import billing.PurchaseCanceled;
+import billing.PurchaseFailure;
+import billing.PurchasePending;
+import billing.PurchaseSuccess;
 
-import java.util.ArrayList;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.Collections;
 import java.util.List;
 
 /**
  * Play Billing for the premium product: connects (retrying up to maxRetryCount times, see
- * TypedHolder's listener), then reads the product and whether it is owned into uiState.
+ * TypedHolder's listener), then reads the product and whether it is owned into uiState; hears
+ * how a purchase ends as Play Billing's purchases listener.
  */
-public final class BillingRepository {
+public final class BillingRepository implements PurchasesUpdatedListener {
     /** The in-app product that unlocks the premium characters. */
     public static final String PREMIUM_PRODUCT_ID = "premium_characters";
 
     public final Context context;
-    public final BillingClient billingClient = new BillingClient();
+    public final BillingClient billingClient;
     public final hb.m0_2 uiState = new hb.m0_2(CharacterUiState.initial());
     /** The premium product's details once queried (AnimationState.onProductDetailsResponse sets it); null before. */
     public billing.ProductInfo productDetails;
@@ -31,6 +39,7 @@ public final class BillingRepository {
 
     public BillingRepository(Context context) {
         this.context = context;
+        this.billingClient = new BillingClient(context, this);
         connect();
     }
 
@@ -49,28 +58,52 @@ public final class BillingRepository {
         repository.connect();
     }
 
-    /** The premium product and its price, for the banner. */
+    /** The premium product and its price, for the banner (AnimationState keeps the details in productDetails). */
     public final void queryProductDetails() {
-        List<billing.ProductInfo> found = billingClient.queryProductDetails(PREMIUM_PRODUCT_ID);
-        productDetails = found.isEmpty() ? null : found.get(0);
-        List<CharacterEntry> products = new ArrayList<>();
-        for (billing.ProductInfo product : found) {
-            products.add(new CharacterEntry(product.productId, ""));
-        }
-        uiState.k(null, CharacterUiState.copy$default((CharacterUiState) uiState.getValue(), false, false, null, false,
-                products, 15));
+        billingClient.queryProductDetailsAsync(PREMIUM_PRODUCT_ID, new AnimationState(0, (ui.lambda.ResumeHandle) found -> {
+            billing.ProductInfo product = (billing.ProductInfo) found;
+            List<CharacterEntry> products = product == null ? Collections.<CharacterEntry>emptyList()
+                    : Collections.singletonList(new CharacterEntry(product.productId, product.formattedPrice));
+            uiState.k(null, CharacterUiState.copy$default((CharacterUiState) uiState.getValue(), false, false, null, false,
+                    products, 15));
+        }, this));
     }
 
     /**
-     * Starts the purchase of premium and answers its result: without the product's details (not
-     * found in the Play catalogue) it fails with "Product not available".
+     * Opens Google Play's purchase sheet for premium: the purchase is then in progress until
+     * onPurchasesUpdated. Without the product's details (not in the Play catalogue) or when the
+     * sheet cannot open, it fails at once.
      */
     public final Object launchPurchase(android.app.Activity activity, Object continuation) {
-        // With Google Play the purchase sheet answers later; a flow that cannot start fails here.
-        Object result = new billing.PurchaseFailure(productDetails == null ? "Product not available"
-                : billingClient.launchBillingFlow(activity, productDetails).b);
-        purchaseState.source.tryEmit(result);
+        Object result;
+        if (productDetails == null) {
+            result = new PurchaseFailure("Product not available");
+        } else {
+            g6.e_2 launched = billingClient.launchBillingFlow(activity, productDetails);
+            result = launched.a == 0 ? PurchasePending.INSTANCE : new PurchaseFailure(launched.b);
+        }
+        if (result == PurchasePending.INSTANCE) {
+            // The last outcome stays shown, its Retry disabled, until this purchase ends.
+            uiState.k(null, CharacterUiState.copy$default((CharacterUiState) uiState.getValue(), true, false, null, false, null, 30));
+        } else {
+            purchaseEnded(result);
+        }
         return result;
+    }
+
+    /** Google Play's answer to the purchase sheet (or to a purchase made outside the app). */
+    @Override
+    public final void onPurchasesUpdated(g6.e_2 result, List<String> purchases) {
+        purchaseEnded(result.a == 0 && purchases.contains(PREMIUM_PRODUCT_ID) ? PurchaseSuccess.INSTANCE
+                : result.a == 1 ? PurchaseCanceled.INSTANCE : new PurchaseFailure(result.b));
+    }
+
+    /** The purchase is no longer in progress; its outcome is the message and goes to the purchase results. */
+    private void purchaseEnded(Object result) {
+        String message = result instanceof PurchaseFailure ? ((PurchaseFailure) result).message
+                : result == PurchaseCanceled.INSTANCE ? "Purchase cancelled" : "";
+        uiState.k(null, CharacterUiState.copy$default((CharacterUiState) uiState.getValue(), false, false, message, false, null, 26));
+        purchaseState.source.tryEmit(result);
     }
 
     /** Whether premium is owned. */

@@ -4,7 +4,8 @@ import app.coroutine.Composer;
 
 /**
  * The premium banner on Home: what premium unlocks (PremiumUnlockBanner), the last billing
- * message with Retry, and the Maybe Later / buy buttons (CharacterSettingsSection mode 0).
+ * message with Retry (CharacterSettingsLambda mode 0), and the Maybe Later / buy buttons
+ * (CharacterSettingsSection mode 0).
  */
 public final class CharacterBanner {
     private CharacterBanner() {
@@ -17,11 +18,9 @@ public final class CharacterBanner {
             composer.openNode("Card");
             new PremiumUnlockBanner(premiumCount).b(z.s_2.INSTANCE, composer, 0);
             if (message != null && !message.isEmpty()) {
-                x0.x4_2.b(message, null, x0.s2_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        x0.s2_2.o(composer).k, composer, 0, 0, 65530);
-                x0.s2_2.j(onRetry, null, false, null, null, null, new HelpSheetLambda(0), composer, 805306368, 510);
+                new CharacterSettingsLambda(onRetry, inProgress, message).b(z.s_2.INSTANCE, composer, 0);
             }
-            String label = price == null || price.isEmpty() ? "Unlock Premium" : "Unlock for " + price;
+            String label = price == null || price.isEmpty() ? "Unlock Premium" : "Unlock Premium for " + price;
             new CharacterSettingsSection(onDismiss, inProgress, onBuy, label).e(composer, 0);
             composer.closeNode();
         }

@@ -2,6 +2,8 @@ package com.evralin.yumo;
 
 import android.os.Looper;
 
+import app.character.ui.BillingRepository;
+import app.character.ui.CharacterUiState;
 import app.coroutine.Composer;
 
 import com.evralin.yumo.home_screen.data.model.CharacterCategory;
@@ -12,6 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import repository.CharacterRepository;
@@ -23,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Home: the category filter, the premium gate and the permission dialog. */
+/** Home: the category filter, the premium gate and its purchase, and the permission dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
     private final List<Characters> builtIn = new CharacterRepository(null).characters;
@@ -66,6 +69,38 @@ public class HomeActionsTest {
         screen.card("Penguin").find("Settings").click();
         assertEquals("home", screen.root().findKind("NavHost").text);
         assertNotNull(screen.root().find("Unlock Premium"));
+
+        // Google Play's sheet opens at the catalogue's price and is closed without paying.
+        screen.click("Unlock Premium for $2.99");
+        assertNotNull(screen.root().find("Purchase cancelled"));
+        screen.click("Retry");
+        assertFalse("no second Retry while the sheet is open",
+                Composer.of(screen.activity).root().find("Retry").withCallback("onClick").enabled);
+        assertTrue(screen.get("Retry").withCallback("onClick").enabled);
+        screen.card("Penguin").find("Use Character").click();
+        assertTrue("still locked", Start.overlayWindows(screen.app).isEmpty());
+        assertNotNull(screen.card("Penguin").find("Premium"));
+    }
+
+    @Test
+    public void aPurchaseMadeInGooglePlayUnlocksThePremiumCharactersForGood() throws Exception {
+        Screen screen = new Screen(true);
+        screen.card("Penguin").click();
+        screen.card("Penguin").find("Use Character").click();
+        BillingRepository billing = (BillingRepository) ((DaggerMyApplication_HiltComponents_SingletonC$SingletonCImpl)
+                ((MyApplication) screen.app).generatedComponent()).provideBillingRepositoryProvider.get();
+        billing.billingClient.completePurchase(BillingRepository.PREMIUM_PRODUCT_ID);
+
+        assertNull("banner gone", screen.root().find("Unlock Premium"));
+        assertNull("no badge", screen.card("Penguin").find("Premium"));
+        screen.card("Penguin").find("Use Character").click();
+        screen.root();
+        assertEquals(1, Start.overlayWindows(screen.app).size());
+
+        // A new activity, and a new connection to Google Play as after a restart, still know it.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(screen.start.settle(again).findAll("Premium").isEmpty());
+        assertTrue(((CharacterUiState) new BillingRepository(screen.app).uiState.getValue()).isPremium);
     }
 
     @Test
