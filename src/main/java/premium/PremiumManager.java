@@ -12,6 +12,10 @@ public final class PremiumManager {
         this.prefs = prefs;
     }
 
+    public boolean isUnlockMessageShown() {
+        return prefs.getBoolean(KEY_UNLOCK_MESSAGE_SHOWN, false);
+    }
+
     public void onUnlockMessageShown() {
         prefs.edit().putBoolean(KEY_UNLOCK_MESSAGE_SHOWN, true).apply();
     }

@@ -32,8 +32,7 @@ public abstract class RopeScreenKt {
 
     /**
      * The creation screen. Null view models are taken from the nearest view-model store owner (the
-     * navigation entry). The billing view model is passed along by the navigation host; creating a
-     * character needs nothing from it here.
+     * navigation entry); the billing view model tells whether premium is owned.
      */
     public static final void RopeScreen(w4.x_2 navController, CharacterSettingsViewModel viewModel,
             app.character.ui.BillingViewModel billingViewModel, a1.u_2 composer, int changed) {
@@ -43,6 +42,26 @@ public abstract class RopeScreenKt {
         }
         k1_2 state = a1.b_2.k(viewModel.state, composer);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (billingViewModel == null) {
+            billingViewModel = (app.character.ui.BillingViewModel) y8.b_2.hiltViewModel(app.character.ui.BillingViewModel.class, composer);
+        }
+        Object snackbar = composer.M();
+        if (snackbar == a1.n_2.a) {
+            snackbar = new x0.e4_2();
+            composer.i0(snackbar);
+        }
+        // A new premium owner is greeted once in the snackbar (MultiStepContinuation case 8).
+        premium.PremiumManager premiumManager = new premium.PremiumManager(android.preference.PreferenceManager.getDefaultSharedPreferences(context));
+        boolean owned = ((app.character.ui.CharacterUiState) a1.b_2.k(billingViewModel.uiState, composer).getValue()).isPremium;
+        if (owned && !premiumManager.isUnlockMessageShown()) {
+            composer.X(-1290778113);
+            a1.b_2.f(composer, Boolean.TRUE, new app.coroutine.MultiStepContinuation(snackbar, premiumManager,
+                    a1.b_2.s(new premium.PremiumState(true)), null, 8));
+        } else {
+            composer.X(-1290778114);
+        }
+        composer.p(false);
+        Object snackbarHost = i1.i_2.d(-1290778115, new app.settings.ui.OverlayContent((x0.e4_2) snackbar, 1), composer);
         k1_2 chooserVisible = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Boolean.FALSE, composer);
         k1_2 naming = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf(Boolean.FALSE, composer);
         k1_2 name = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf("", composer);
@@ -70,7 +89,7 @@ public abstract class RopeScreenKt {
             RopeScreenActions back = new RopeScreenActions(4, naming, null, null);
             RopeScreenActions save = new RopeScreenActions(5, viewModel, context, name);
             app.material.ScaffoldLayout.scaffold(null, i1.i_2.d(-399135276, new ComposableWrapper(save, back, 0, 0), composer), null,
-                    null, null, 0, background, 0L, null, i1.i_2.d(1350170449, new RopeScreenContent(0, name, back, save), composer),
+                    snackbarHost, null, 0, background, 0L, null, i1.i_2.d(1350170449, new RopeScreenContent(0, name, back, save), composer),
                     composer, 0, 0);
             if (s.isSaving) {
                 composer.X(-1116347735);
@@ -108,8 +127,8 @@ public abstract class RopeScreenKt {
         } else {
             composer.X(-1290245102);
             app.material.ScaffoldLayout.scaffold(null,
-                    i1.i_2.d(1904582811, new app.settings.ui.DispatchingContent(state, viewModel, chooserVisible, 3), composer), null, null,
-                    null, 0, background, 0L, null, i1.i_2.d(-1130707124, new CanvasStepContent(state, chooserVisible, photoLauncher, source,
+                    i1.i_2.d(1904582811, new app.settings.ui.DispatchingContent(state, viewModel, chooserVisible, 3), composer), null,
+                    snackbarHost, null, 0, background, 0L, null, i1.i_2.d(-1130707124, new CanvasStepContent(state, chooserVisible, photoLauncher, source,
                             preCutLauncher, viewModel, chooserVisible), composer), composer, 0, 0);
             EmojiComposablesKt.emojiInputField(s.showEmojiDialog, new StateUpdater2(viewModel, 0),
                     new RopeScreenActions(0, viewModel, chooserVisible, null), s.errorMessage, composer, 0);

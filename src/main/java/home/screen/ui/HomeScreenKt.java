@@ -21,6 +21,8 @@ import app.character.ui.CharacterBanner;
 import app.character.ui.CharacterEntry;
 import app.character.ui.CharacterUiState;
 import app.settings.ui.DispatchingContent;
+import app.settings.ui.OverlayContent;
+import app.coroutine.SuspendTask;
 import app.character.ui.HelpSheetLambda;
 
 import app.character2.CharacterContent;
@@ -197,6 +199,13 @@ public abstract class HomeScreenKt {
             // The refresh effect restarts each time refreshTrigger changes, including changes to
             // or from null.
             a1.b_2.f(composer, bool, (p_2) rememberedValue6);
+            Object snackbarHostState = composer.M();
+            if (snackbarHostState == empty) {
+                snackbarHostState = new x0.e4_2();
+                composer.i0(snackbarHostState);
+            }
+            // A new billing error shows in the snackbar, unless the banner's retry deals with it.
+            a1.b_2.f(composer, characterUiState.getErrorMessage(), new SuspendTask(uiState, snackbarHostState, null, 21));
             boolean showBanner = (Boolean) bannerVisible.getValue();
             boolean changed3 = composer.h(viewModel);
             Object rememberedValue7 = composer.M();
@@ -301,7 +310,8 @@ public abstract class HomeScreenKt {
             }
             // The container colour is taken from the current theme colour scheme.
             long j = ((x0.q0_2) composer.j(s0_2.a)).n;
-            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onCreateAction, 6, (byte) 0), composer), null, null,
+            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onCreateAction, 6, (byte) 0), composer), null,
+                    i1.i_2.d(1287468425, new OverlayContent((x0.e4_2) snackbarHostState, 0), composer),
                     i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, j, 0L, null,
                     i1.i_2.d(83081142,
                     new CategoryItemContent(themeViewModel2, onCreateAction, itemsState, itemStatusState, context, onContentChanged, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,

@@ -73,6 +73,7 @@ public class HomeActionsTest {
         // Google Play's sheet opens at the catalogue's price and is closed without paying.
         screen.click("Unlock Premium for $2.99");
         assertNotNull(screen.root().find("Purchase cancelled"));
+        assertEquals("Purchase cancelled", screen.root().findKind("Snackbar").text);
         screen.click("Retry");
         assertFalse("no second Retry while the sheet is open",
                 Composer.of(screen.activity).root().find("Retry").withCallback("onClick").enabled);
@@ -97,9 +98,16 @@ public class HomeActionsTest {
         screen.root();
         assertEquals(1, Start.overlayWindows(screen.app).size());
 
+        screen.click("Add custom character");
+        assertEquals("Premium unlocked! You can now create custom characters! \ud83c\udf89", screen.root().findKind("Snackbar").text);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(screen.root().findKind("Snackbar"));
+
         // A new activity, and a new connection to Google Play as after a restart, still know it.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(screen.start.settle(again).findAll("Premium").isEmpty());
+        screen.start.settle(again).find("Add custom character").click();
+        assertNull("greeted once", screen.start.settle(again).findKind("Snackbar"));
         assertTrue(((CharacterUiState) new BillingRepository(screen.app).uiState.getValue()).isPremium);
     }
 
