@@ -935,8 +935,16 @@ public class Composer {
             }
         }
 
-        /** The nearest node holding the callback: this one, an ancestor, or within an ancestor. */
+        /**
+         * The nearest node holding the callback: this one or an ancestor (a card around the clicked
+         * text before a button beside it), failing that one within an ancestor.
+         */
         public Node withCallback(String name) {
+            for (Node a = this; a != null; a = a.parent) {
+                if (a.callbacks.containsKey(name)) {
+                    return a;
+                }
+            }
             for (Node a = this; a != null; a = a.parent) {
                 Node r = a.findWhere(x -> x.callbacks.containsKey(name));
                 if (r != null) {

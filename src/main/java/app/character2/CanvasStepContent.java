@@ -229,7 +229,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 // preview state recomposes the canvas.
                 Uri uri = ((CharacterSettingsState) canvasState.getValue()).imageUri;
                 float brushSize = ((CharacterSettingsState) canvasState.getValue()).brushSize;
-                boolean drawingMode = ((CharacterSettingsState) canvasState.getValue()).editing;
+                boolean drawingMode = ((CharacterSettingsState) canvasState.getValue()).editing && !((CharacterSettingsState) canvasState.getValue()).optionEnabled;
                 boolean isDrawing = ((CharacterSettingsState) canvasState.getValue()).isDrawing;
                 t1.g_2 baseLayer = ((CharacterSettingsState) canvasState.getValue()).baseLayer;
                 t1.g_2 overlayLayer = ((CharacterSettingsState) canvasState.getValue()).overlayLayer;

@@ -218,7 +218,9 @@ public abstract class RopeScreenKt {
             area = gestures.TransformGestures.detectTransformGestures(area, onTransform);
         }
         Layouts.box(composer, area, m1.c_2.e);
-        app.widgets.Drawing.canvas(androidx.compose.foundation.layout.b_2.b,
+        // The user's pan and zoom move the photo as a layer; the touches are mapped back the same way.
+        app.widgets.Drawing.canvas(graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.b,
+                new RopeStrokeDrawer(imageScale, imageOffset)),
                 new PhotoCanvasDraw((app.graphics.AndroidImage) erased, fit, overlayLayer, brushSize, brushOpacity), composer, 0);
         if (previewPosition != null) {
             composer.X(-1843312140);

@@ -1,5 +1,6 @@
 package com.evralin.yumo;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Context;
@@ -7,13 +8,19 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
 import app.coroutine.Composer;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -35,8 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
  * the screen tree is printed.
  * Optional: -Dgrant=overlay,notifications grants those permissions first; -Dactions="click Cat;
  * click Use Character; wait 500; click Stop Character" acts on the screen (click, toggle, type
- * TEXT=VALUE, wait MS, back) and prints the screen and the overlay windows after each step. A
- * service command the app sends runs in OverlayService, as the system would run it.
+ * TEXT=VALUE, wait MS, pick FILE, touch X,Y>X,Y [X,Y>X,Y], back) and prints the screen and the
+ * overlay windows after each step. A service command the app sends runs in OverlayService, as the
+ * system would run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -67,7 +76,9 @@ public class Start {
                 case "click": find(root, arg).click(); break;
                 case "toggle": find(root, arg).toggle(); break;
                 case "type": find(root, arg.split("=", 2)[0]).type(arg.split("=", 2)[1]); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg))); break;
+                case "wait": waitFor(Long.parseLong(arg)); break;
+                case "pick": pick(activity, arg); break;
+                case "touch": touch(activity, arg); break;
                 case "back": activity.onBackPressed(); break;
                 default: throw new IllegalArgumentException("unknown action: " + action);
             }
@@ -78,6 +89,92 @@ public class Start {
                 System.out.println(window);
             }
         }
+    }
+
+    /** Runs the main looper for ms while the app's background work (a save, say) goes on for as long. */
+    static void waitFor(long ms) throws InterruptedException {
+        for (long step; ms > 0; ms -= step) {
+            step = Math.min(ms, 50);
+            Thread.sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+    }
+
+    /** Answers the picker the app opened with the file, or cancels it when no file is given. */
+    static void pick(Activity activity, String file) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalStateException("no picker is open");
+        }
+        if (file.isEmpty()) {
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+        } else {
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file))));
+        }
+    }
+
+    /**
+     * Touches the first node on screen that takes touches, after giving its canvas the screen's size
+     * as a layout would. Each finger is a path "X,Y>X,Y>..." in pixels; one finger drags, two pinch.
+     * The events go to the listener the gesture starts on, as a pointer-input block keeps its own.
+     */
+    void touch(MainActivity activity, String fingers) {
+        Composer.Node sized = settle(activity).findWhere(n -> n.callbacks.containsKey("onSizeChanged"));
+        if (sized != null) {
+            DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+            ((kotlin.jvm.functions.Function1) sized.callbacks.get("onSizeChanged"))
+                    .invoke(new h3.l_2((long) screen.widthPixels << 32 | screen.heightPixels));
+        }
+        Composer.Node target = settle(activity).findWhere(n -> n.callbacks.containsKey("onTouchEvent"));
+        if (target == null) {
+            throw new IllegalArgumentException("nothing on screen takes touches");
+        }
+        kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) target.callbacks.get("onTouchEvent");
+        String[] paths = fingers.trim().split("\\s+");
+        float[][][] points = new float[paths.length][][];
+        int steps = 0;
+        for (int f = 0; f < paths.length; f++) {
+            String[] path = paths[f].split(">");
+            points[f] = new float[path.length][];
+            for (int i = 0; i < path.length; i++) {
+                String[] xy = path[i].split(",");
+                points[f][i] = new float[] {Float.parseFloat(xy[0]), Float.parseFloat(xy[1])};
+            }
+            steps = Math.max(steps, path.length);
+        }
+        long downTime = SystemClock.uptimeMillis();
+        for (int f = 0; f < paths.length; f++) {
+            int action = f == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN | f << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            send(activity, listener, downTime, action, points, f + 1, 0);
+        }
+        for (int step = 1; step < steps; step++) {
+            send(activity, listener, downTime, MotionEvent.ACTION_MOVE, points, paths.length, step);
+        }
+        for (int f = paths.length - 1; f >= 0; f--) {
+            int action = f == 0 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP | f << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            send(activity, listener, downTime, action, points, f + 1, steps - 1);
+        }
+    }
+
+    /** One event with the first count fingers at their step-th point (or their last). */
+    private void send(MainActivity activity, kotlin.jvm.functions.Function1 listener, long downTime, int action, float[][][] points,
+            int count, int step) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int f = 0; f < count; f++) {
+            properties[f] = new MotionEvent.PointerProperties();
+            properties[f].id = f;
+            properties[f].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            float[] at = points[f][Math.min(step, points[f].length - 1)];
+            coords[f] = new MotionEvent.PointerCoords();
+            coords[f].x = at[0];
+            coords[f].y = at[1];
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1, 1, 0, 0,
+                0, 0);
+        listener.invoke(event);
+        event.recycle();
+        settle(activity);
     }
 
     /** A phone creates the manifest's content providers at process start (Firebase's init provider). */
