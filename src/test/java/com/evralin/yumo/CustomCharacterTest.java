@@ -2,10 +2,15 @@ package com.evralin.yumo;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.util.DisplayMetrics;
 
 import app.coroutine.Composer;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A custom character made through the creation flow (the emoji path), shown on Home and deleted there. */
+/** A custom character made through the creation flow (emoji, photo and pre-cut paths), shown on Home and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCharacterTest {
     private static void typeEmoji(Screen screen, String emoji) {
@@ -66,6 +71,109 @@ public class CustomCharacterTest {
         try (Cursor row = rows(screen)) {
             assertEquals(0, row.getCount());
         }
+    }
+
+    /** A 200x160 picture, opaque red, with a transparent border of the given width; its path. */
+    private static String picture(Screen screen, int border) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888);
+        for (int y = border; y < 160 - border; y++) {
+            for (int x = border; x < 200 - border; x++) {
+                bitmap.setPixel(x, y, Color.RED);
+            }
+        }
+        File file = new File(screen.app.getCacheDir(), "picture" + border + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /** A finger path over the 200x160 photo as the eraser canvas fits it into the screen, in photo pixels. */
+    private static String along(Screen screen, float... xy) {
+        DisplayMetrics metrics = screen.app.getResources().getDisplayMetrics();
+        float scale = Math.min(metrics.widthPixels / 200f, metrics.heightPixels / 160f);
+        StringBuilder path = new StringBuilder();
+        for (int i = 0; i < xy.length; i += 2) {
+            path.append(i == 0 ? "" : ">").append((metrics.widthPixels - 200 * scale) / 2 + xy[i] * scale).append(',')
+                    .append((metrics.heightPixels - 160 * scale) / 2 + xy[i + 1] * scale);
+        }
+        return path.toString();
+    }
+
+    private static int ropeHeight(Screen screen) {
+        return BitmapFactory.decodeResource(screen.app.getResources(), DrawableIds.rope_1).getHeight();
+    }
+
+    private static float layerScale(Screen screen) {
+        t1.d0_2 layer = new t1.d0_2();
+        ((kotlin.jvm.functions.Function1) screen.root().findKind("Canvas").callbacks.get("graphicsLayer")).invoke(layer);
+        return layer.scaleX;
+    }
+
+    /** Names the picture on the chosen rope and saves it; the saved picture once Home shows. */
+    private Bitmap hangAndSave(Screen screen, String name) throws Exception {
+        screen.click("Rope option");
+        screen.click("Confirm");
+        screen.get("Character Name").withCallback("onValueChange").type(name);
+        screen.click("Save");
+        assertEquals("home", screen.await("Saving Character", false).findKind("NavHost").text);
+        try (Cursor row = rows(screen)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(name, row.getString(0));
+            assertEquals("a picture", 0, row.getInt(2));
+            assertEquals(row.getString(1), screen.card(name).find(name).image);
+            return BitmapFactory.decodeFile(row.getString(1));
+        }
+    }
+
+    @Test
+    public void aPhotoWithItsBackgroundErasedIsSavedAndShownInAnOverlay() throws Exception {
+        Screen screen = new Screen(true);
+        screen.click("Add custom character");
+        screen.click("Select Image & Remove Background");
+        Start.pick(screen.activity, "");
+        assertNotNull("cancelled: still the first step", screen.root().find("Upload Pre-cut PNG"));
+        screen.click("Select Image & Remove Background");
+        Start.pick(screen.activity, picture(screen, 0));
+        assertNotNull(screen.root().find("Background Removal"));
+        assertFalse("nothing to undo", screen.get("Undo").withCallback("onClick").enabled);
+
+        screen.start.touch(screen.activity, along(screen, 40, 10, 40, 150));
+        screen.click("Undo");
+        assertFalse(screen.get("Undo").withCallback("onClick").enabled);
+        screen.click("Toggle pan mode");
+        screen.start.touch(screen.activity, along(screen, 90, 80, 80, 80) + " " + along(screen, 110, 80, 120, 80));
+        assertEquals("the pinch zooms the view", 2f, layerScale(screen), 0.01f);
+        assertFalse("and erases nothing", screen.get("Undo").withCallback("onClick").enabled);
+        screen.click("Toggle pan mode");
+        screen.click("Reset");
+        assertEquals(1f, layerScale(screen), 0.01f);
+        screen.click("Toggle background removal mode");
+        screen.get("Brush Size").withCallback("onValueChange").setValue(20f);
+        assertNotNull(screen.root().find("20px"));
+        screen.start.touch(screen.activity, along(screen, 20, 80, 100, 80, 180, 80));
+        assertTrue("erased", screen.get("Undo").withCallback("onClick").enabled);
+        screen.click("Next");
+        Bitmap saved = hangAndSave(screen, "Photo");
+
+        // Canvas drawing leaves no pixels on this JVM (Robolectric's legacy graphics), so the erased
+        // pixels can't be read back; the saved picture is the whole photo under the rope.
+        assertEquals(ropeHeight(screen) + 160, saved.getHeight());
+        screen.card("Photo").find("Photo").click();
+        screen.click("Use Character");
+        screen.root();
+        assertTrue(Start.overlayWindows(screen.app).get(0).startsWith("Overlay window: picture"));
+    }
+
+    @Test
+    public void aPreCutPictureSkipsTheEraser() throws Exception {
+        Screen screen = new Screen(true);
+        screen.click("Add custom character");
+        screen.click("Upload Pre-cut PNG");
+        Start.pick(screen.activity, picture(screen, 30));
+        assertNotNull("straight to the ropes", screen.root().find("Select a Rope"));
+        Bitmap saved = hangAndSave(screen, "Cutout");
+        assertEquals("the transparent border is trimmed", ropeHeight(screen) + 100, saved.getHeight());
     }
 
     @Test
