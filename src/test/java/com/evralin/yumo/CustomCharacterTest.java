@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -132,6 +133,7 @@ public class CustomCharacterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, so the erased ones can be read back
     public void aPhotoWithItsBackgroundErasedIsSavedAndShownInAnOverlay() throws Exception {
         Screen screen = new Screen(true);
         screen.click("Add custom character");
@@ -161,9 +163,16 @@ public class CustomCharacterTest {
         screen.click("Next");
         Bitmap saved = hangAndSave(screen, "Photo");
 
-        // Canvas drawing leaves no pixels on this JVM (Robolectric's legacy graphics), so the erased
-        // pixels can't be read back; the saved picture is the whole photo under the rope.
         assertEquals(ropeHeight(screen) + 160, saved.getHeight());
+        // The photo sits centred under the rope; the 20 px stroke along y = 80 is cleared, the undone one at x = 40 is not.
+        int left = (saved.getWidth() - 200) / 2;
+        int top = saved.getHeight() - 160;
+        for (int x : new int[] {15, 40, 100, 185}) {
+            assertEquals("erased at " + x, 0, Color.alpha(saved.getPixel(left + x, top + 80)));
+        }
+        for (int[] xy : new int[][] {{100, 60}, {100, 100}, {40, 30}, {40, 130}, {4, 80}, {196, 80}}) {
+            assertEquals("kept at " + xy[0] + "," + xy[1], Color.RED, saved.getPixel(left + xy[0], top + xy[1]));
+        }
         screen.card("Photo").find("Photo").click();
         screen.click("Use Character");
         screen.root();

@@ -62,9 +62,9 @@ final class Screen {
         return root();
     }
 
-    /** The Home grid's cell that shows name. */
-    Composer.Node card(String name) {
-        for (Composer.Node cell : root().findKind("LazyVerticalGrid").children) {
+    /** The Home grid's cell that shows name, once the list (read off the main thread) has it. */
+    Composer.Node card(String name) throws InterruptedException {
+        for (Composer.Node cell : await(name, true).findKind("LazyVerticalGrid").children) {
             if (cell.find(name) != null) {
                 return cell;
             }
