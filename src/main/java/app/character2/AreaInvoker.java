@@ -2,7 +2,7 @@ package app.character2;
 
 import graphics.Color;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
