@@ -2,14 +2,23 @@ package com.evralin.yumo;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import app.coroutine.Composer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,6 +29,21 @@ import static org.junit.Assert.assertTrue;
 /** A custom character made through the creation flow (the emoji path), shown on Home and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCharacterTest {
+    /** The canvas as Robolectric has it, keeping the colour of each outline (stroked text) drawn: no pixels here. */
+    @Implements(Canvas.class)
+    public static class OutlineCanvas extends ShadowLegacyCanvas {
+        static final List<Integer> outlines = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void drawText(String text, float x, float y, Paint paint) {
+            if (paint.getStyle() == Paint.Style.STROKE) {
+                outlines.add(paint.getColor());
+            }
+            super.drawText(text, x, y, paint);
+        }
+    }
+
     private static void typeEmoji(Screen screen, String emoji) {
         screen.get("Emoji").withCallback("onValueChange").type(emoji);
     }
@@ -34,6 +58,7 @@ public class CustomCharacterTest {
     }
 
     @Test
+    @Config(shadows = OutlineCanvas.class)
     public void anEmojiOnARopeIsSavedShownOnHomeAndDeletedFromThere() throws Exception {
         Screen screen = new Screen(true);
         screen.click("Add custom character");
@@ -41,6 +66,9 @@ public class CustomCharacterTest {
         typeEmoji(screen, "\uD83E\uDD84");
         screen.click("Continue");
         screen.click("Rope option");
+        screen.get("Emoji Outline").toggle();
+        // The swatches follow "Color:": white (the default), then black.
+        screen.get("Color:").parent.children.get(2).click();
         screen.click("Confirm");
         assertFalse("no name, no save", screen.get("Save").withCallback("onClick").enabled);
         screen.get("Character Name").withCallback("onValueChange").type("Unicorn");
@@ -51,6 +79,7 @@ public class CustomCharacterTest {
             assertTrue(row.moveToFirst());
             assertEquals("Unicorn", row.getString(0));
             assertTrue("picture saved", new File(row.getString(1)).isFile());
+            assertEquals("saved with the black outline", List.of(Color.BLACK), OutlineCanvas.outlines);
             assertEquals(1, row.getInt(2));
         }
         Composer.Node card = screen.card("Unicorn");
