@@ -6,7 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
@@ -14,12 +16,18 @@ import app.coroutine.Composer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +39,21 @@ import static org.robolectric.Shadows.shadowOf;
 /** A custom character made through the creation flow (emoji, photo and pre-cut paths), shown on Home and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCharacterTest {
+    /** Robolectric's legacy canvas (no pixels), keeping the colour of each outline (stroked text) drawn. */
+    @Implements(Canvas.class)
+    public static class OutlineCanvas extends ShadowLegacyCanvas {
+        static final List<Integer> outlines = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected void drawText(String text, float x, float y, Paint paint) {
+            if (paint.getStyle() == Paint.Style.STROKE) {
+                outlines.add(paint.getColor());
+            }
+            super.drawText(text, x, y, paint);
+        }
+    }
+
     private static void typeEmoji(Screen screen, String emoji) {
         screen.get("Emoji").withCallback("onValueChange").type(emoji);
     }
@@ -45,6 +68,7 @@ public class CustomCharacterTest {
     }
 
     @Test
+    @Config(shadows = OutlineCanvas.class)
     public void anEmojiOnARopeIsSavedShownOnHomeAndDeletedFromThere() throws Exception {
         Screen screen = new Screen(true);
         screen.click("Add custom character");
@@ -52,6 +76,9 @@ public class CustomCharacterTest {
         typeEmoji(screen, "\uD83E\uDD84");
         screen.click("Continue");
         screen.click("Rope option");
+        screen.get("Emoji Outline").toggle();
+        // The swatches follow "Color:": white (the default), then black.
+        screen.get("Color:").parent.children.get(2).click();
         screen.click("Confirm");
         assertFalse("no name, no save", screen.get("Save").withCallback("onClick").enabled);
         screen.get("Character Name").withCallback("onValueChange").type("Unicorn");
@@ -62,6 +89,7 @@ public class CustomCharacterTest {
             assertTrue(row.moveToFirst());
             assertEquals("Unicorn", row.getString(0));
             assertTrue("picture saved", new File(row.getString(1)).isFile());
+            assertEquals("saved with the black outline", List.of(Color.BLACK), OutlineCanvas.outlines);
             assertEquals(1, row.getInt(2));
         }
         Composer.Node card = screen.card("Unicorn");
