@@ -186,6 +186,15 @@ public class Start {
     }
 
     private static Composer.Node find(Composer.Node root, String text) {
+        if (text.matches(".*#[0-9]+")) {
+            // TEXT#N: the Nth node showing TEXT, e.g. a card's own Settings button after the top bar's.
+            List<Composer.Node> all = root.findAll(text.substring(0, text.lastIndexOf('#')));
+            int n = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1));
+            if (n < 1 || n > all.size()) {
+                throw new IllegalArgumentException("fewer than " + n + " nodes show \"" + text + "\"");
+            }
+            return all.get(n - 1);
+        }
         Composer.Node node = root.find(text);
         if (node == null) {
             throw new IllegalArgumentException("nothing on screen shows \"" + text + "\"");
