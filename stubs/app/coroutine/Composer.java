@@ -959,6 +959,10 @@ public class Composer {
             if (n == null) {
                 throw new IllegalStateException("no " + name + " near " + line());
             }
+            // A disabled control takes no input, as on a phone.
+            if (!n.enabled) {
+                throw new IllegalStateException(n.kind + " of " + line() + " is disabled");
+            }
             return n;
         }
 

@@ -41,7 +41,9 @@ public final class PreferenceCardContent implements ta.q_2 {
     }
 
     // The switch state is remembered, so a change shows at once while the task saves it.
+    // Label and switch share a row, as the other setting rows do.
     private void toggle(u_2 composer, String label, boolean saved, int handlerVariant) {
+        composer.openNode("Row");
         x4_2.b(label, null, s2_2.n(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, s2_2.o(composer).l, composer, 0, 0, 65530);
         Object remembered = composer.M();
         if (remembered == a1.n_2.a) {
@@ -54,5 +56,6 @@ public final class PreferenceCardContent implements ta.q_2 {
             checked.setValue(value);
             return save.invoke(value);
         }, null, true, null, composer, 0, 0);
+        composer.closeNode();
     }
 }

@@ -71,7 +71,7 @@ import util.Checks;
 /**
  * Holds several small lambda bodies in one class; {@link #kind} selects the branch that runs.
  */
-public final class DispatchLambda implements Function3 {
+public class DispatchLambda implements Function3 {
     public final int kind;
     public final Object target;
 

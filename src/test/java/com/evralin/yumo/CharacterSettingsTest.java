@@ -104,8 +104,10 @@ public class CharacterSettingsTest {
         assertFalse("it does not walk", slider(screen, "Movement Speed: Static").enabled);
 
         screen.click("Activate Character");
+        assertNotNull(screen.root().find("Swings and tilts with device movement"));
         toggle(screen, "Motion Sensing").toggle();
         assertFalse(screen.prefs().getBoolean("motion_sensing_enabled", true));
+        assertNotNull(screen.root().find("Stays perfectly still"));
         toggle(screen, "Position at Bottom").toggle();
         assertEquals(Gravity.BOTTOM, window(screen).gravity & Gravity.VERTICAL_GRAVITY_MASK);
         assertEquals("turned live", 180f, overlay(screen).findViewById(ViewIds.character_image_view).getRotation(), 0f);

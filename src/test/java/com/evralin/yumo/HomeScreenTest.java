@@ -1,6 +1,7 @@
 package com.evralin.yumo;
 
 import android.os.Looper;
+import android.view.WindowInsetsController;
 
 import app.coroutine.Composer;
 
@@ -30,6 +31,11 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         Composer.of(activity).recomposeNow();
         Composer.Node root = Composer.of(activity).root();
+
+        // The light theme's status bar: the scheme's colour, with dark icons on it.
+        assertEquals(graphics.ColorConversions.toArgb(app.theme.AppColors.defaultScheme.a), activity.getWindow().getStatusBarColor());
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, activity.getWindow().getInsetsController()
+                .getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
 
         Composer.Node topBar = root.findKind("TopAppBar");
         assertNotNull("title", topBar.find("Overlay Characters"));

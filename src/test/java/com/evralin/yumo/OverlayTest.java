@@ -227,4 +227,20 @@ public class OverlayTest {
         assertEquals(x, params.x);
         assertEquals(y, params.y);
     }
+
+    @Test
+    public void theSettingsScreensSwitchStopsAndRestartsTheSwingOfAShownCharacter() throws Exception {
+        Screen screen = showDanglo();
+        View image = overlays().get(0).findViewById(ViewIds.character_image_view);
+        screen.click("Back");
+        screen.click("Settings");
+        screen.get("Motion sensing").toggle();
+        screen.root();
+        tilt();
+        assertEquals("at rest", 0f, image.getRotation(), 0f);
+        screen.get("Motion sensing").toggle();
+        screen.root();
+        tilt();
+        assertTrue("swings again", image.getRotation() < 0f);
+    }
 }

@@ -9,8 +9,6 @@ import app.coroutine.Composer;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -84,10 +82,8 @@ public class SettingsScreenTest {
     public void itsSwitchesAreKeptForTheCharacterScreensAndRatingOpensTheStore() throws Exception {
         Screen screen = new Screen(true);
         screen.click("Settings");
-        List<Composer.Node> switches = screen.get("Preferences").parent.children.stream()
-                .filter(node -> node.kind.equals("Switch")).collect(Collectors.toList());
-        switches.get(0).toggle();
-        switches.get(1).toggle();
+        screen.get("Motion sensing").toggle();
+        screen.get("Button controls").toggle();
         for (int i = 0; i < 100 && !screen.prefs().getBoolean("use_button_controls", false); i++) {
             Thread.sleep(50);
         }

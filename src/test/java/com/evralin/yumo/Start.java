@@ -2,13 +2,16 @@ package com.evralin.yumo;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -218,8 +221,19 @@ public class Start {
         for (Intent sent = shadowOf(app).getNextStartedService(); sent != null; sent = shadowOf(app).getNextStartedService()) {
             if (service == null) {
                 service = Robolectric.buildService(OverlayService.class, sent).create();
+                connect(app, service.get());
             }
             service.withIntent(sent).startCommand(0, 1);
+        }
+    }
+
+    /** As on a phone, bindings made without BIND_AUTO_CREATE connect once the service runs, later ones at once. */
+    private static void connect(Application app, OverlayService running) {
+        ComponentName name = new ComponentName(app, OverlayService.class);
+        IBinder binder = running.onBind(new Intent(app, OverlayService.class));
+        shadowOf(app).setComponentNameAndServiceForBindService(name, binder);
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceConnected(name, binder);
         }
     }
 
