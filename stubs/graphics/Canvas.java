@@ -8,7 +8,7 @@ public final class Canvas {
         this.nativeCanvas = nativeCanvas;
     }
 
-    // Members below added by async-util: save/restore and clipRect(l, t, r, b, ClipOp) on the platform canvas.
+    // Members below: save/restore and clipRect(l, t, r, b, ClipOp) on the platform canvas.
     public void save() {
         nativeCanvas.save();
     }

@@ -18,7 +18,7 @@ public class i0_2 {
         }
     }
 
-    // Members below added by async-util: R8 merged the Lifecycle class into this name
+    // Members below: R8 merged the Lifecycle class into this name
     // (addObserver = a, getCurrentState = g); the owner moves currentState.
     public o_2 currentState = o_2.INITIALIZED;
     public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -31,7 +31,7 @@ public class i0_2 {
         return currentState;
     }
 
-    // Member below added by coroutine-store: SavedStateHandleSupport.savedStateHandlesVM.
+    // Member below: SavedStateHandleSupport.savedStateHandlesVM.
     /** The owner's SavedStateHandlesVM; saved-state handles are not kept by this stand-in. */
     public static Object h(u0 owner) {
         throw new UnsupportedOperationException("SavedStateHandle support not available here");

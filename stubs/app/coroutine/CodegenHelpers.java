@@ -9,7 +9,7 @@ public final class CodegenHelpers {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** The inlined Updater.set(compositeKeyHash) helper of Layout (added by core). */
+    /** The inlined Updater.set(compositeKeyHash) helper of Layout. */
     public static void updateCompositeKeyHash(int hash, Object composer, int unused, Object setter) {
         ComposeRuntime.setKeyHash(hash, composer, unused, setter);
     }

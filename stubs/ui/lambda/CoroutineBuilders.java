@@ -22,7 +22,7 @@ public final class CoroutineBuilders {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    // Members below added by async-util: launch$default under its other name, and withContext(context, block).
+    // Members below: launch$default under its other name, and withContext(context, block).
     public static kotlinx.coroutines.Job start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return launch(scope, context, block, mask);

@@ -1,7 +1,7 @@
 package eb;
 
 /**
- * Another name of ui.lambda.DispatchLambda: CharacterPanel builds kind 1, the running hanging
+ * Another name of ui.lambda.DispatchLambda: CharacterPanel builds kind 1, the hanging
  * character's card, with the motion sensing state.
  */
 public final class g_2 extends ui.lambda.DispatchLambda {

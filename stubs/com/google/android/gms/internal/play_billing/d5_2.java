@@ -2,7 +2,7 @@ package com.google.android.gms.internal.play_billing;
 
 /** Stand-in for the Play Billing protobuf message (MessageLite) that a logging event carries. */
 public class d5_2 {
-    // Members below added by async-util: the BillingLogger event envelope (one context, one event).
+    // Members below: the BillingLogger event envelope (one context, one event).
     public w4_2 loggingContext;
     public Object event;
 
