@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 
 /**
- * Draws the two images stacked vertically and centred on a checkerboard, with an optional text
- * label over the second image.
+ * Draws the two images stacked vertically and centred on a checkerboard, with the label's optional
+ * stroked outline behind the second image, so that its rim shows around it.
  */
 public final class BitmapPaintDrawer implements ta.l_2 {
     public final float scaleX;

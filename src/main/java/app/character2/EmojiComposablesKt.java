@@ -442,9 +442,9 @@ public abstract class EmojiComposablesKt {
          }
 
          MutableState ropeImage = RuntimeFunctions.produceState(ropeKey, (Function2) ropeTask, composer, dirty >> 6 & 0x70 | 6);
-         // The trim is redone only when the source image or either filter changes. A tintStrength
-         // change on its own does not clear this cache.
-         boolean imageChanged = composer.changed((AndroidImage) sourceImage.getValue()) | composer.changed(filter) | composer.changed(overlayFilter);
+         // The trim is redone when the source image, either filter or the tint strength changes.
+         boolean imageChanged = composer.changed((AndroidImage) sourceImage.getValue()) | composer.changed(filter) | composer.changed(overlayFilter)
+               | (dirty & 0xe000000) == 67108864;
          Object trimmed = composer.rememberedValue();
          if (imageChanged || trimmed == empty) {
             // Until the URI image has been produced, the remembered trimmed image is null and the

@@ -449,9 +449,8 @@ public final class DispatchTask implements app.functions.Producer {
                     RemoteAction action = (RemoteAction) payload;
                     PendingIntent intent =
                             action.getActionIntent();
-                    // From API 34 the send carries options that allow a background activity start,
-                    // and a cancelled intent is logged instead of thrown. Older versions send with
-                    // no options.
+                    // From API 34 the send carries options that allow a background activity start.
+                    // Older versions send with no options. A cancelled intent is logged, not thrown.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             intent.send(app.compat.ActivityOptionsHelper.allowBackgroundStart(ActivityOptions
@@ -462,7 +461,13 @@ public final class DispatchTask implements app.functions.Producer {
                                             intent + " error: " + error$iv);
                         }
                     } else {
-                        intent.send();
+                        try {
+                            intent.send();
+                        } catch (PendingIntent.CanceledException error$iv) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " +
+                                            intent + " error: " + error$iv);
+                        }
                     }
                     return app.lang.Unit.INSTANCE;
                 }

@@ -267,16 +267,16 @@ class MultiStepContinuation : SuspendLambda, Function2<Any?, Any?, Any?>, ja.d_2
                           queue.a(index, pending)
                           break@placement
                         }
-                        // The bounds only partly overlap, so every later queued entry is cancelled
-                        // with this exception before the scan continues.
+                        // The bounds only partly overlap, so this entry and every later queued one are
+                        // cancelled with this exception before the scan continues.
                         if (overlap != existing) {
                           val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                           var cancelIndex = queue.g - 1
-                          if (cancelIndex <= index) {
+                          if (index <= cancelIndex) {
                             while (true) {
-                              (queue.e[index] as v.f_2).b.n(interruption)
+                              (queue.e[cancelIndex] as v.f_2).b.n(interruption)
                               if (cancelIndex == index) break
-                              cancelIndex++
+                              cancelIndex--
                             }
                           }
                         }

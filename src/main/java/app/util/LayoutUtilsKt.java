@@ -474,7 +474,7 @@ public abstract class LayoutUtilsKt {
     public static final Object withTransaction(Database database, Function1 block, Continuation continuation) {
         if (database.isCompatibilityMode() && database.isOpenInternal() && database.inTransaction()) {
             return block.invoke(continuation);
-        } else if (continuation.getContext().get(TransactionMarker.KEY) == null) {
+        } else if (continuation.getContext().get(TransactionMarker.KEY) != null) {
             return block.invoke(continuation);
         } else {
             SuspendTask task = new SuspendTask(block, null, 1);
@@ -782,7 +782,7 @@ public abstract class LayoutUtilsKt {
     public static final boolean isAtEdge(ScrollState state, float delta) {
         state.getLayoutInfo().getClass();
         boolean positive;
-        if ((state.isReversed() ? -delta : getPrimaryDimension(state)) > 0.0F) {
+        if ((state.isReversed() ? -delta : delta) > 0.0F) {
             positive = true;
         } else {
             positive = false;

@@ -52,13 +52,11 @@ public final class LibraryVersionSet {
         }
         if (set.isEmpty())
             return this.joinedVersions;
-        // the registered versions are read again under the lock
-        Set<LibraryVersion> current;
+        // the registered versions are read again, and joined, under the lock
+        String current;
         synchronized ((HashSet) store.value) {
-            current = Collections.unmodifiableSet((HashSet) store.value);
+            current = join(Collections.unmodifiableSet((HashSet) store.value));
         }
-        // The join iterates the live set outside the lock, so a concurrent add can still break the
-        // iteration.
-        return this.joinedVersions + ' ' + join(current);
+        return this.joinedVersions + ' ' + current;
     }
 }
