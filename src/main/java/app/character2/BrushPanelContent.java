@@ -30,8 +30,8 @@ public final class BrushPanelContent implements ta.q_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object actions = composer.M();
             if (viewModelChanged || actions == a1.n_2.a) {
-                // StateUpdater2 kinds: 2 toggles removal mode, 3 pan mode, any higher kind undoes.
-                actions = new Object[] {new StateUpdater2(viewModel, 2), new StateUpdater2(viewModel, 3), new StateUpdater2(viewModel, 4),
+                // ViewModelAction kinds: 2 toggles removal mode, 3 pan mode, any higher kind undoes.
+                actions = new Object[] {new ViewModelAction(viewModel, 2), new ViewModelAction(viewModel, 3), new ViewModelAction(viewModel, 4),
                         new FlagSetterAction(viewModel, this.chooserVisible, 4)};
                 composer.i0(actions);
             }

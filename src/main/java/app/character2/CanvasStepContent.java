@@ -335,7 +335,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 boolean firstChanged = composer.h(viewModel);
                 Object firstAction = composer.M();
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new StateUpdater2(viewModel, 1);
+                    firstAction = new ViewModelAction(viewModel, 1);
                     composer.i0(firstAction);
                 }
                 ta.a_2 firstClick = (ta.a_2) firstAction;

@@ -29,7 +29,7 @@ import repository.CharacterRepository;
  * View model of the custom-character creation flow (RopeScreen): a photo with its background
  * erased by hand, or an emoji, hung on a rope, adjusted, named and saved into the custom-character
  * database. Several small state changes are written inline by the screen's lambdas
- * (StateUpdater, StateUpdater2, UriSelectionHandler, CanvasTransformHandler) on {@link #state}.
+ * (StateUpdater, ViewModelAction, UriSelectionHandler, CanvasTransformHandler) on {@link #state}.
  */
 public final class CharacterSettingsViewModel extends ViewModel {
     public final CharacterRepository repository;

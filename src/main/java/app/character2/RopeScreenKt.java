@@ -130,7 +130,7 @@ public abstract class RopeScreenKt {
                     i1.i_2.d(1904582811, new app.settings.ui.DispatchingContent(state, viewModel, chooserVisible, 3), composer), null,
                     snackbarHost, null, 0, background, 0L, null, i1.i_2.d(-1130707124, new CanvasStepContent(state, chooserVisible, photoLauncher, source,
                             preCutLauncher, viewModel, chooserVisible), composer), composer, 0, 0);
-            EmojiComposablesKt.emojiInputField(s.showEmojiDialog, new StateUpdater2(viewModel, 0),
+            EmojiComposablesKt.emojiInputField(s.showEmojiDialog, new ViewModelAction(viewModel, 0),
                     new RopeScreenActions(0, viewModel, chooserVisible, null), s.errorMessage, composer, 0);
             composer.p(false);
         }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Each kind applies one state transition to the view model's state flow.
  */
-public final class StateUpdater2 implements ta.a_2 {
+public final class ViewModelAction implements ta.a_2 {
     public final int kind;
     public final CharacterSettingsViewModel viewModel;
 
-    public StateUpdater2(CharacterSettingsViewModel characterSettingsViewModel, int i) {
+    public ViewModelAction(CharacterSettingsViewModel characterSettingsViewModel, int i) {
         this.kind = i;
         this.viewModel = characterSettingsViewModel;
     }
