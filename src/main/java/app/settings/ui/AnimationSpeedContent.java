@@ -24,22 +24,22 @@ import z.b1_2;
 
 /**
  * Composable body for the animation speed setting: a labelled row with an expand toggle, an
- * optional description, then a flow of character chips that all share the same delay state.
+ * optional description, then a flow of delay-preset chips that all share the same delay state.
  */
 public final class AnimationSpeedContent implements ta.p_2 {
     public final boolean isStatic;
     public final m3_2 delayMs;
     public final k1_2 expanded;
-    public final List characters;
-    public final boolean hangsFromBottom;
+    public final List delayPresets;
+    public final boolean enabled;
     public final SettingsViewModel viewModel;
 
-    public AnimationSpeedContent(boolean isStatic, m3_2 delayMs, k1_2 expanded, List characters, boolean hangsFromBottom, SettingsViewModel viewModel) {
+    public AnimationSpeedContent(boolean isStatic, m3_2 delayMs, k1_2 expanded, List delayPresets, boolean enabled, SettingsViewModel viewModel) {
         this.isStatic = isStatic;
         this.delayMs = delayMs;
         this.expanded = expanded;
-        this.characters = characters;
-        this.hangsFromBottom = hangsFromBottom;
+        this.delayPresets = delayPresets;
+        this.enabled = enabled;
         this.viewModel = viewModel;
     }
 
@@ -163,7 +163,7 @@ public final class AnimationSpeedContent implements ta.p_2 {
             // The chip content receives the same delay state and flags, so chips and label stay in
             // step with one value.
             z.b_2.a(rowModifier, horizontalSpacing, null, null, 0, 0,
-                    i1.i_2.d(280823210, new CharacterListContent(characters, hangsFromBottom, isStatic, viewModel, delayMs), composer), composer, 1572918);
+                    i1.i_2.d(280823210, new CharacterListContent(delayPresets, enabled, isStatic, viewModel, delayMs), composer), composer, 1572918);
 
             // Closes the outer column.
             composer.p(true);

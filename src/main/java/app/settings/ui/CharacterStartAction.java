@@ -11,24 +11,24 @@ import hb.m0_2;
  * inactive.
  */
 public final class CharacterStartAction implements ta.a_2 {
-    public final boolean isActive;
+    public final boolean enabled;
     public final SettingsViewModel viewModel;
-    public final long characterId;
+    public final long delayMs;
 
-    public CharacterStartAction(boolean isActive, SettingsViewModel viewModel, long characterId) {
-        this.isActive = isActive;
+    public CharacterStartAction(boolean enabled, SettingsViewModel viewModel, long delayMs) {
+        this.enabled = enabled;
         this.viewModel = viewModel;
-        this.characterId = characterId;
+        this.delayMs = delayMs;
     }
 
     @Override
     public final Object a() {
-        if (isActive) {
+        if (enabled) {
             SettingsViewModel model = this.viewModel;
-            m0_2 selectedId = model.animationDelay;
-            Long id = characterId;
-            selectedId.getClass();
-            selectedId.k(null, id);
+            m0_2 delayFlow = model.animationDelay;
+            Long delay = delayMs;
+            delayFlow.getClass();
+            delayFlow.k(null, delay);
             z0_2 previousJob = model.characterJob;
             // Restart the running job so it picks up the new delay.
             if ((Boolean) model.isRunning.getValue()) {

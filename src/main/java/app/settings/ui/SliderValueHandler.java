@@ -69,12 +69,12 @@ public final class SliderValueHandler implements ta.l_2 {
                     m0_2 speed = viewModel.speed;
                     Integer integer = (int) floatValue;
                     speed.k(null, integer);
-                    z0_2 previousJob = viewModel.sizeJob;
+                    z0_2 previousJob = viewModel.speedJob;
                     if ((Boolean) viewModel.previewActive.getValue()) {
                         if (previousJob != null) {
                             previousJob.e(null);
                         }
-                        viewModel.sizeJob = eb.x_2.v(i0_2.i(viewModel), null,
+                        viewModel.speedJob = eb.x_2.v(i0_2.i(viewModel), null,
                                 new PreviewUpdateTask(viewModel, null, 1), 3);
                     }
                     return fa.n_2.a;
@@ -85,12 +85,12 @@ public final class SliderValueHandler implements ta.l_2 {
                     m0_2 size = viewModel.size;
                     Integer integer = (int) floatValue;
                     size.k(null, integer);
-                    z0_2 previousJob = viewModel.speedJob;
+                    z0_2 previousJob = viewModel.sizeJob;
                     if ((Boolean) viewModel.previewActive.getValue()) {
                         if (previousJob != null) {
                             previousJob.e(null);
                         }
-                        viewModel.speedJob = eb.x_2.v(i0_2.i(viewModel), null,
+                        viewModel.sizeJob = eb.x_2.v(i0_2.i(viewModel), null,
                                 new PreviewUpdateTask(viewModel, null, 1), 3);
                     }
                     return fa.n_2.a;
