@@ -69,15 +69,15 @@ public final class SettingsActions implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object target, Object i2) {
+    public final Object invoke(Object target, Object changedFlags) {
         int i = switchId;
         Function0 function0 = callback;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) target;
-                int composer1 = (Integer) i2;
-                if (composer.shouldExecute(composer1 & 1, (composer1 & 3) != 2)) {
+                int changed = (Integer) changedFlags;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Uses the field directly, which is the same object as the local function0;
                     // 196608 and 30 are flags and default masks for iconButton's argument order.
                     MaterialTheme.iconButton(callback, null, false, null, ComposableSingletons$SettingsComposablesKt.iconContent, composer, 196608, 30);
@@ -87,8 +87,8 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) target;
-                int composer3 = (Integer) i2;
-                if (composer2.shouldExecute(composer3 & 1, (composer3 & 3) != 2)) {
+                int changed2 = (Integer) changedFlags;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Shape shapeA = RoundedCornerShapeKt.roundedCornerShape(20);
                     PaddingValues contentPadding = IconButtonDefaults.contentPadding;
                     IconButtonColors iconButtonColorsF = IconButtonDefaults.iconButtonColors(((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).onSurface, composer2);
@@ -104,8 +104,8 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 2:
                 Composer composer4 = (Composer) target;
-                int composer5 = (Integer) i2;
-                if (composer4.shouldExecute(composer5 & 1, (composer5 & 3) != 2)) {
+                int changed4 = (Integer) changedFlags;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     ComposableLambda composableLambda2 = EmojiComposablesKt.OVERLAY_LAMBDA_0;
                     MaterialTheme.iconButton(function0, null, false, null, composableLambda2, composer4, 196608, 30);
                 } else {
@@ -114,8 +114,8 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 3:
                 Composer composer6 = (Composer) target;
-                int composer7 = (Integer) i2;
-                if (composer6.shouldExecute(composer7 & 1, (composer7 & 3) != 2)) {
+                int changed6 = (Integer) changedFlags;
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     ComposableLambda composableLambda3 = EmojiComposablesKt.OVERLAY_LAMBDA_3;
                     MaterialTheme.iconButton(function0, null, false, null, composableLambda3, composer6, 196608, 30);
                 } else {
@@ -124,25 +124,25 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 4:
                 Composer composer8 = (Composer) target;
-                int composer9 = (Integer) i2;
-                if (composer8.shouldExecute(composer9 & 1, (composer9 & 3) != 2)) {
+                int changed8 = (Integer) changedFlags;
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     ComposableLambda composableLambda4 = EmojiComposablesKt.OVERLAY_LAMBDA_5;
                     // Nests a branch-5 instance as the card's content, so the same callback drives
                     // both the card and its inner button; the key 898815429 must remain unique for
                     // this lambda.
-                    ComposableLambda composableLambdaD = ComposableLambdaKt.composableLambda(898815429, new SettingsActions(function0, 5, (byte) 0), composer8);
+                    ComposableLambda backButton = ComposableLambdaKt.composableLambda(898815429, new SettingsActions(function0, 5, (byte) 0), composer8);
                     float f = ButtonDefaults.elevation;
                     long listContainer = ColorConstants.listContainer;
                     long listSupporting = ColorConstants.listSupporting;
-                    Card.card(composableLambda4, null, composableLambdaD, null, 0.0f, null, ButtonDefaults.colors(listContainer, ColorConstants.listHeadline, listSupporting, 0L, composer8, 18), composer8, 390, 186);
+                    Card.card(composableLambda4, null, backButton, null, 0.0f, null, ButtonDefaults.colors(listContainer, ColorConstants.listHeadline, listSupporting, 0L, composer8, 18), composer8, 390, 186);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer10 = (Composer) target;
-                int composer11 = (Integer) i2;
-                if (composer10.shouldExecute(composer11 & 1, (composer11 & 3) != 2)) {
+                int changed10 = (Integer) changedFlags;
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
                     MaterialTheme.iconButton(function0, null, false, null, EmojiComposablesKt.OVERLAY_LAMBDA_6, composer10, 196608, 30);
                 } else {
                     composer10.skipToGroupEnd();
@@ -150,24 +150,24 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 6:
                 Composer composer12 = (Composer) target;
-                int composer13 = (Integer) i2;
-                if (composer12.shouldExecute(composer13 & 1, (composer13 & 3) != 2)) {
+                int changed12 = (Integer) changedFlags;
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // The switch content receives the callback; the key must remain stable so the
                     // lambda's state survives recomposition.
-                    ComposableLambda composableLambdaD2 = ComposableLambdaKt.composableLambda(-1986724068, new ComposableIconSwitch(2, (ta.a_2) function0), composer12);
+                    ComposableLambda createAction = ComposableLambdaKt.composableLambda(-1986724068, new ComposableIconSwitch(2, (ta.a_2) function0), composer12);
                     float f2 = ButtonDefaults.elevation;
                     ColorScheme colorScheme = (ColorScheme) composer12.consume(LocalColorScheme.LOCAL);
                     ColorScheme defaultScheme = ThemeColors.defaultScheme;
                     ButtonColors buttonColors = ButtonDefaults.colors(colorScheme.tertiary, 0L, 0L, 0L, composer12, 30);
-                    Card.card(HomeScreenKt.bottomBarLambda, null, null, composableLambdaD2, 0.0f, null, buttonColors, composer12, 3078, 182);
+                    Card.card(HomeScreenKt.bottomBarLambda, null, null, createAction, 0.0f, null, buttonColors, composer12, 3078, 182);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer14 = (Composer) target;
-                int composer15 = (Integer) i2;
-                if (composer14.shouldExecute(composer15 & 1, (composer15 & 3) != 2)) {
+                int changed14 = (Integer) changedFlags;
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     PaddingValues contentPadding2 = IconButtonDefaults.contentPadding;
                     CompositionLocal local = LocalColorScheme.LOCAL;
                     ColorScheme colorScheme2 = (ColorScheme) composer14.consume(local);
@@ -182,14 +182,14 @@ public final class SettingsActions implements Function2 {
                 return unit;
             case 8:
                 Composer composer16 = (Composer) target;
-                ((Integer) i2).getClass();
+                ((Integer) changedFlags).getClass();
                 // Flag 1 forces the callee to recompose instead of trusting its stored parameters.
                 HomeScreenComposables.LoadingIndicator(function0, composer16, Updaters.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composer17 = (Composer) target;
-                int composer18 = (Integer) i2;
-                if (composer17.shouldExecute(composer18 & 1, (composer18 & 3) != 2)) {
+                int changed17 = (Integer) changedFlags;
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     MaterialTheme.iconButton(function0, null, false, null, PermissionComponents.PermissionRow, composer17, 196608, 30);
                 } else {
                     composer17.skipToGroupEnd();
@@ -197,16 +197,16 @@ public final class SettingsActions implements Function2 {
                 return unit;
             default:
                 Composer composer19 = (Composer) target;
-                int composer20 = (Integer) i2;
-                if (composer19.shouldExecute(composer20 & 1, (composer20 & 3) != 2)) {
+                int changed19 = (Integer) changedFlags;
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     // The default branch nests a branch-9 permission button inside the card,
                     // following the same pattern as branch 4.
-                    ComposableLambda composableLambdaD3 = ComposableLambdaKt.composableLambda(421189555, new SettingsActions(function0, 9, (byte) 0), composer19);
+                    ComposableLambda permissionButton = ComposableLambdaKt.composableLambda(421189555, new SettingsActions(function0, 9, (byte) 0), composer19);
                     float f3 = ButtonDefaults.elevation;
                     ColorScheme colorScheme3 = (ColorScheme) composer19.consume(LocalColorScheme.LOCAL);
                     ColorScheme defaultScheme3 = ThemeColors.defaultScheme;
                     ButtonColors buttonColors2 = ButtonDefaults.colors(colorScheme3.tertiary, 0L, 0L, 0L, composer19, 30);
-                    Card.card(PermissionComponents.PermissionStatusText, null, composableLambdaD3, null, 0.0f, null, buttonColors2, composer19, 390, 186);
+                    Card.card(PermissionComponents.PermissionStatusText, null, permissionButton, null, 0.0f, null, buttonColors2, composer19, 390, 186);
                 } else {
                     composer19.skipToGroupEnd();
                 }

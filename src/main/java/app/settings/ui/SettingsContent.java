@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override // functions.Function2
-    public final Object invoke(Object target, Object selfState) {
+    public final Object invoke(Object target, Object changedFlags) {
         // switchId is fixed at construction, so each instance always renders the same branch;
         // values above 4 fall through to the default icon button.
         int i = this.switchId;
@@ -103,11 +103,11 @@ public final class SettingsContent implements Function2 {
         switch (i) {
             case 0:
                 Composer composer = (Composer) target;
-                int composer1 = (Integer) selfState;
+                int changed = (Integer) changedFlags;
                 // Bit 0 of the changed flags is passed as the force flag, and (flags & 3) != 2
                 // means "something may have changed"; when neither holds, the group is skipped and
                 // the previous output stays.
-                if (composer.shouldExecute(composer1 & 1, (composer1 & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Characters character = (Characters) state.getValue();
                     // A missing character or a null name both become an empty name, so the title
                     // reads " Settings" with a leading space instead of failing.
@@ -130,8 +130,8 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) target;
-                int composer3 = (Integer) selfState;
-                if (composer2.shouldExecute(composer3 & 1, (composer3 & 3) != 2)) {
+                int changed2 = (Integer) changedFlags;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     float f3 = 8;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // An 8-unit padding on one axis only; the same f3 also sets column spacing and
@@ -180,18 +180,18 @@ public final class SettingsContent implements Function2 {
                     // consistent with the argument order, or recomposition skipping becomes
                     // incorrect.
                     TextFieldColors textFieldColorsC = TextFieldDefaults.colors(MaterialTheme.colorScheme(composer2).onSurface, MaterialTheme.colorScheme(composer2).onSurface, l2, l3, 0L, j, j, l4, 0L, MaterialTheme.colorScheme(composer2).primary, MaterialTheme.colorScheme(composer2).onSurfaceVariant, 0L, composer2, 2122311372);
-                    Object objM = composer2.rememberedValue();
+                    Object onNameChange = composer2.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker = ComposerKeys.EMPTY;
                     // The change handler is created only on first composition and then reused from
                     // the slot table, so the text field sees the same callback object on every
                     // recomposition.
-                    if (objM == composerEmptyMarker) {
-                        objM = new StateUpdater(state, 3);
-                        composer2.updateRememberedValue(objM);
+                    if (onNameChange == composerEmptyMarker) {
+                        onNameChange = new StateUpdater(state, 3);
+                        composer2.updateRememberedValue(onNameChange);
                     }
                     // The three trailing integers are changed and default masks for textField's
                     // long parameter list and must match the positions of the arguments supplied.
-                    TextField.textField(str, (Function1) objM, modifierC, false, null, EmojiComposablesKt.COMPONENT_LAMBDA_24, null, null, false, null, null, null, true, 0, 0, shapeA, textFieldColorsC, composer2, 1573296, 12582912, 1966008);
+                    TextField.textField(str, (Function1) onNameChange, modifierC, false, null, EmojiComposablesKt.COMPONENT_LAMBDA_24, null, null, false, null, null, null, true, 0, 0, shapeA, textFieldColorsC, composer2, 1573296, 12582912, 1966008);
                     // Closes the node opened by startReusableNode; skipping this leaves the
                     // composer's group stack unbalanced.
                     composer2.end(true);
@@ -201,8 +201,8 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer5 = (Composer) target;
-                int composer6 = (Integer) selfState;
-                if (composer5.shouldExecute(composer6 & 1, (composer6 & 3) != 2)) {
+                int changed5 = (Integer) changedFlags;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     ImageVector imageVectorBackgroundRemoval = Utils.backgroundRemovalIcon();
                     long tint;
                     // Highlighted only when enabled and pan mode is off, so background removal
@@ -227,8 +227,8 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer7 = (Composer) target;
-                int composer8 = (Integer) selfState;
-                if (composer7.shouldExecute(composer8 & 1, (composer8 & 3) != 2)) {
+                int changed7 = (Integer) changedFlags;
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // The pan tool vector is built once and stored in a static cache, and later
                     // compositions reuse it; the check is not synchronized, so concurrent first
                     // builds just rebuild the same icon.
@@ -239,7 +239,7 @@ public final class SettingsContent implements Function2 {
                         // hand is not flipped in right-to-left layouts.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(f2, f2, f2, f2, 0, 96, 0L, "Filled.PanTool", false);
                         int i3 = PathFillType.NON_ZERO;
-                        SolidColor integer2 = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(23.0f, 5.5f);
                         pathBuilder.verticalLineTo(20.0f);
@@ -270,7 +270,7 @@ public final class SettingsContent implements Function2 {
                         pathBuilder.curveTo(20.0f, 4.67f, 20.67f, 4.0f, 21.5f, 4.0f);
                         pathBuilder.reflectiveCurveTo(23.0f, 4.67f, 23.0f, 5.5f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, integer2, null, 1.0f, 0, 2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill, null, 1.0f, 0, 2);
                         imageVectorB = imageVectorBuilder.build();
                         HeartIconCache.panTool = imageVectorB;
                     }
@@ -295,8 +295,8 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 4:
                 Composer composer9 = (Composer) target;
-                int composer10 = (Integer) selfState;
-                if (composer9.shouldExecute(composer10 & 1, (composer10 & 3) != 2)) {
+                int changed9 = (Integer) changedFlags;
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     ImageVector imageVector = UndoIconCache.undo;
                     if (imageVector == null) {
                         float f4 = 24.0f;
@@ -304,7 +304,7 @@ public final class SettingsContent implements Function2 {
                         // layouts, unlike the pan tool.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(f4, f4, f4, f4, 0, 96, 0L, "AutoMirrored.Filled.Undo", true);
                         int i4 = PathFillType.NON_ZERO;
-                        SolidColor integer3 = new SolidColor(Color.BLACK);
+                        SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(4);
                         pathBuilder2.moveTo(12.5f, 8.0f);
                         pathBuilder2.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -317,7 +317,7 @@ public final class SettingsContent implements Function2 {
                         pathBuilder2.lineToRelative(2.37f, -0.78f);
                         pathBuilder2.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, integer3, null, 1.0f, 0, 2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, fill, null, 1.0f, 0, 2);
                         imageVector = imageVectorBuilder2.build();
                         UndoIconCache.undo = imageVector;
                     }
@@ -342,17 +342,17 @@ public final class SettingsContent implements Function2 {
                 return unit;
             default:
                 Composer composer11 = (Composer) target;
-                int composer12 = (Integer) selfState;
-                if (composer11.shouldExecute(composer12 & 1, (composer12 & 3) != 2)) {
+                int changed11 = (Integer) changedFlags;
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
                     // The click action is remembered on first composition so the button keeps a
                     // stable callback across recompositions.
-                    Object objM2 = composer11.rememberedValue();
+                    Object dismissAction = composer11.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker2 = ComposerKeys.EMPTY;
-                    if (objM2 == composerEmptyMarker2) {
-                        objM2 = new j_2((app.coroutine.k1_2) state, 9);
-                        composer11.updateRememberedValue(objM2);
+                    if (dismissAction == composerEmptyMarker2) {
+                        dismissAction = new j_2((app.coroutine.k1_2) state, 9);
+                        composer11.updateRememberedValue(dismissAction);
                     }
-                    x0.s2_2.j((Function0) objM2, null, false, null, null, null, HomeScreenKt.errorLambda, composer11, 805306374, 510);
+                    x0.s2_2.j((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.errorLambda, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
