@@ -17,7 +17,6 @@ import x0.x4_2;
 import z.a1_2;
 import z.b1_2;
 import z.c1_2;
-import z.w0_2;
 
 /**
  * Compose content for the canvas step. Without an image it shows the intro and three image source
@@ -128,7 +127,6 @@ public final class CanvasStepContent implements ta.q_2 {
                 m1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(cardWidth, 0.0F, cardPadding, 1);
                 h0.d_2 cardShape = h0.e_2.a(cardPadding);
                 x0.q0_2 colorScheme = (x0.q0_2) composer.j(localColorScheme);
-                x0.q0_2 appColorScheme = q9.c_2.a;
                 x0.e0_2 cardColors = s2_2.k(colorScheme.G, composer, 0);
                 float noElevation = 0;
                 s2_2.c(cardModifier, cardShape, cardColors, s2_2.l(noElevation, 0.0F, 62), b5.y_2.a(1, ((x0.q0_2) composer.j(localColorScheme)).B),
@@ -156,7 +154,6 @@ public final class CanvasStepContent implements ta.q_2 {
                 m1.p_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.e(buttonWidth, buttonHeight);
                 float buttonRadius = 28;
                 h0.d_2 firstShape = h0.e_2.a(buttonRadius);
-                w0_2 defaultPadding = x0.u_2.a;
                 x0.q0_2 buttonScheme = (x0.q0_2) composer.j(localColorScheme);
                 s2_2.b(firstClick, firstButtonModifier, false, firstShape, x0.u_2.a(buttonScheme.c, ((x0.q0_2) composer.j(localColorScheme)).d, 0L, 0L, composer, 12),
                         x0.u_2.b(noElevation, 2, 28), null, null, EmojiComposablesKt.CARD_LAMBDA_14, composer, 805306416, 452);
@@ -344,7 +341,6 @@ public final class CanvasStepContent implements ta.q_2 {
                 m1.p_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.e(rowWeight, buttonHeight);
                 float buttonRadius = 26;
                 h0.d_2 firstShape = h0.e_2.a(buttonRadius);
-                w0_2 defaultPadding = x0.u_2.a;
                 s2_2.h(firstClick, firstButtonModifier, false, firstShape, x0.u_2.e(q9.a_2.n, q9.a_2.p, composer, 12), b5.y_2.a((float) 1.5, q9.a_2.w), null,
                         EmojiComposablesKt.CARD_LAMBDA_8, composer, 806879232, 420);
                 boolean secondChanged = composer.h(viewModel);

@@ -47,7 +47,6 @@ import ui.lambda.Interceptor;
 import values.ValueHolder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 // Each variant is one of the two-argument lambdas used by the character screens.
 public final class CharacterContent implements Function2 {
@@ -337,7 +336,6 @@ public final class CharacterContent implements Function2 {
                   ImageVector imageVector = HeartIconCache.addIcon;
                   if (imageVector == null) {
                      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.Add", false);
-                     int defaultTint = VectorDefaults.DefaultTint;
                      SolidColor solidColor = new SolidColor(Color.Black);
                      PathBuilder pathBuilder = new PathBuilder(4);
                      // Draws a plus sign 2 units thick inside the 24 by 24 viewport, spanning 5 to
@@ -559,7 +557,6 @@ public final class CharacterContent implements Function2 {
                   ImageVector imageVector = DeleteIcon.cache;
                   if (imageVector == null) {
                      ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.Delete", false);
-                     int defaultTint = VectorDefaults.DefaultTint;
                      SolidColor solidColor = new SolidColor(Color.Black);
                      PathBuilder pathBuilder = new PathBuilder(4);
                      // The first subpath is the rounded bin body from y 7 to 21; the second is the

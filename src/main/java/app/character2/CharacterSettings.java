@@ -19,7 +19,6 @@ import intrinsics.Preconditions;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import layout.ButtonPadding;
 import layout.ClickableBoxKt;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicy;
@@ -195,7 +194,6 @@ public final class CharacterSettings implements Function3 {
             // The slider limits the size to 0.3–2.5, which displays as 30%–250%.
             ClosedFloatRange sizeRange = new ClosedFloatRange(0.3f, 2.5f);
             Modifier sliderModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
-            SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             long inactiveColor = Colors.inactiveColor;
             SliderColors sliderColors = SliderDefaults.colors(highlightColor, highlightColor, inactiveColor, composer);
             Function1 itemSizeListener = this.onItemSizeChange;
@@ -462,7 +460,6 @@ public final class CharacterSettings implements Function3 {
             Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(companion), 48);
             // The button's corner radius reuses the 24 used for the outer padding.
             CornerShape buttonShape = CornerShapes.rounded(padding);
-            ButtonPadding contentPadding = IconButtonDefaults.ContentPadding;
             // The emoji variant passes pearlListKey here; the character variant passes
             // characterListKey.
             MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.CARD_LAMBDA_20, composer, 806879280, 420);
@@ -566,7 +563,6 @@ public final class CharacterSettings implements Function3 {
                         // as 30%–250%.
                         ClosedFloatRange sizeRange = new ClosedFloatRange(0.3f, 2.5f);
                         Modifier sliderModifier = androidx.compose.foundation.layout.b_2.c(companion, 1.0f);
-                        SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                         long inactiveColor = Colors.inactiveColor;
                         SliderColors sliderColors = SliderDefaults.colors(highlightColor, highlightColor, inactiveColor, composer);
                         Function1 itemSizeListener = this.onItemSizeChange;
@@ -805,7 +801,6 @@ public final class CharacterSettings implements Function3 {
                         Function0 onReset = (Function0) resetSlot;
                         Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(companion), 48);
                         CornerShape buttonShape = CornerShapes.rounded(padding);
-                        ButtonPadding contentPadding = IconButtonDefaults.ContentPadding;
                         MaterialThemeKt.IconButton(onReset, buttonModifier, false, buttonShape, IconButtonDefaults.iconButtonColors(Colors.iconContent, Colors.iconDisabled, composer, 12), LayoutUtilsKt.createBorderStroke(1.5f, Colors.borderColor), null, EmojiComposablesKt.CARD_LAMBDA_21, composer, 806879280, 420);
                         composer.endNode();
                     } else {

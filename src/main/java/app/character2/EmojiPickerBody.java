@@ -24,7 +24,6 @@ import layouts.Arrangements;
 import layouts.ColumnContentScope;
 import layouts.ColumnPolicies;
 import layouts.ColumnPolicy;
-import layouts.ContentPadding;
 import layouts.RowItems;
 import layouts.RowPolicies;
 import layouts.RowPolicy;
@@ -50,8 +49,6 @@ import shape.RoundedShape;
 import strings.StringsExt;
 
 import textalign.TextAlignment;
-
-import theme.AppColors;
 
 import typography.TextStyleSpec;
 
@@ -273,9 +270,7 @@ public final class EmojiPickerBody implements functions.Function3
             String fieldValue = (String) inputState.getValue();
             UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.c( emptyModifier, 1.0F );
             RoundedShape fieldShape = CornerShapes.rounded( spacingMedium );
-            FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
             ThemeColors colors = MaterialComponents.colorScheme( composer );
-            ThemeColors appScheme = AppColors.scheme;
             colors.getClass();
             long focusedContainer = colors.fieldContainer;
             ThemeColors colors1 = MaterialComponents.colorScheme( composer );
@@ -430,7 +425,6 @@ public final class EmojiPickerBody implements functions.Function3
             float buttonHeight = 48;
             UiModifier outlinedModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonHeight);
             RoundedShape outlinedShape = CornerShapes.rounded(spacingLarge);
-            ContentPadding contentPadding = ButtonStyles.contentPadding;
             // The outlined button reuses onConfirm, the same action as the header close button.
             MaterialComponents.outlinedButton(onConfirm, outlinedModifier, false, outlinedShape, ButtonStyles.outlinedColors(0L, MaterialComponents.colorScheme(composer).textColor, composer, 13), LayoutUtilsKt.createBorderStroke((float) 1.5, MaterialComponents.colorScheme(composer).outline), null, EmojiComposablesKt.CARD_LAMBDA_17, composer, 805306368, 420);
             // Confirm stays disabled for blank input or when the picker is disabled; ActionHandler

@@ -111,7 +111,6 @@ public final class ProgressCardContent implements ta.q_2 {
             m1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(z.s_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), 0.35F), padding, 16);
             float cornerRadius = 24;
             float zero = 0;
-            h0.d_2 defaultShape = h0.e_2.a;
             // Card with rounded top corners only
             h0.d_2 cardShape = new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(zero), new h0.b_2(zero));
             s2_2.c(cardModifier, cardShape, s2_2.k(AppColors.CardBackground, composer, 6), s2_2.l(zero, 0.0F, 62), LayoutUtilsKt.createBorderStroke(1, AppColors.BorderColor), i1.i_2.d(1060862834, new CharacterSettings(this.enabled, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.topPadding, this.leadingContent, this.duration, this.actionContent, this.weight, this.startPadding, this.bottomPadding, 0), composer), composer, 221184, 0);

@@ -122,7 +122,6 @@ public final class RopeCardScreen implements ta.q_2 {
                     1.0F), 0.35F), edgePadding, 16);
             float cornerRadius = 24;
             float noRadius = 0;
-            h0.d_2 defaultShape = h0.e_2.a;
             // Only the top two corners get the radius of 24; the bottom corners stay square.
             s2_2.c(panelModifier, new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(noRadius), new h0.b_2(noRadius)),
                     s2_2.k(q9.a_2.C, composer, 6), s2_2.l(noRadius, 0.0F, 62), b5.y_2.a(1, q9.a_2.y),

@@ -227,7 +227,6 @@ public abstract class RopeScreenKt {
             erased = photo == null ? null : ImageEffects.transform(photo, baseLayer, null, brushSize);
             composer.i0(erased);
         }
-        m1.p_2 base = m1.m_2.a;
         m1.p_2 area = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.b,
                 new RopeScreenActions(15, canvasSize, onCanvasSize, null));
         if (editing) {

@@ -3,8 +3,6 @@ package app.settings.ui;
 import app.coroutine.m3_2;
 import app.coroutine.n3_2;
 
-import app.colors.AppColors;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -55,10 +53,8 @@ public final class CharacterListContent implements ta.q_2 {
                 // Chips accept input only when enabled and not static: a static character's
                 // animation delay has no effect.
                 boolean chipEnabled = enabled && !isStatic;
-                float defaultHeight = i1_2.a;
                 n3_2 localColorScheme = s0_2.a;
                 q0_2 colorScheme = (q0_2) composer.j(localColorScheme);
-                q0_2 defaultScheme = AppColors.defaultScheme;
                 long selectedContainer = colorScheme.F;
                 long selectedLabel = ((q0_2) composer.j(localColorScheme)).q;
                 q0_2 labelScheme = (q0_2) composer.j(localColorScheme);

@@ -9,7 +9,6 @@ import app.coroutine.n3_2;
 
 import app.character.ui.CharacterSettingsLambda;
 import app.billing.CharacterTitleLambda;
-import app.theme.AppColors;
 
 import java.util.List;
 
@@ -19,7 +18,6 @@ import x0.s0_2;
 import x0.s2_2;
 
 import z.v0;
-import z.w0_2;
 
 /**
  * Composable body of the settings column: fields are captured state and callbacks, read on each
@@ -184,10 +182,8 @@ public final class CharacterPanel implements ta.q_2 {
             ta.a_2 onClick = (ta.a_2) submitAction;
             // Top padding of 8 separates the primary button from the sections above.
             m1.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            w0_2 buttonDefaults = x0.u_2.a;
             n3_2 localColors = s0_2.a;
             q0_2 colorScheme = (q0_2) comp.j(localColors);
-            q0_2 defaultScheme = AppColors.defaultScheme;
             colorScheme.getClass();
             s2_2.b(onClick, buttonModifier, false, null, x0.u_2.a(colorScheme.c, ((q0_2) comp.j(localColors)).d, 0L, 0L, comp, 12), null, null, null, CharacterComposablesKt.submitButtonContent, comp, 805306416, 492);
             // The secondary action depends only on the model, so a change of submit alone does not

@@ -11,7 +11,6 @@ import app.character2.CharacterSettingsViewModel;
 import app.character2.EmojiComposablesKt;
 import app.character2.RopeScreenKt;
 import app.character2.CharacterSettingsState;
-import app.theme.AppColors;
 
 import i0.z0_2;
 
@@ -117,10 +116,8 @@ public final class DispatchingContent implements ta.p_2 {
                     if (comp.P(intValue & 1, (intValue & 3) != 2)) {
                         if (((CharacterSettingsState) ropeState.getValue()).imageUri != null) {
                             comp.X(845060834);
-                            float defaultValue = c5_2.a;
                             n3_2 localColors = s0_2.a;
                             q0_2 colorScheme = (q0_2) comp.j(localColors);
-                            q0_2 defaultScheme = AppColors.defaultScheme;
                             colorScheme.getClass();
                             long containerColor = colorScheme.j;
                             long titleColor = ((q0_2) comp.j(localColors)).q;
@@ -154,7 +151,6 @@ public final class DispatchingContent implements ta.p_2 {
                             comp.i0(action);
                         }
                         ta.a_2 onClick = (ta.a_2) action;
-                        w0_2 buttonDefaults = x0.u_2.a;
                         s2_2.b(onClick, null, false, null, x0.u_2.a(((q0_2) comp.j(s0_2.a)).w, 0L, 0L, 0L, comp, 14), null, null, null, HomeScreenKt.emptyStateLambda, comp, 805306368, 494);
                     } else {
                         comp.S();

@@ -139,7 +139,6 @@ public final class DisplayOptionsContent implements ta.q_2 {
                         ta.l_2 onCheckedChange = (ta.l_2) onToggle;
                         long primaryColor = s2_2.n(composer).a;
                         q0_2 colorScheme = s2_2.n(composer);
-                        q0_2 defaultScheme = AppColors.defaultScheme;
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, isEnabled,
                                 s2_2.m(primaryColor, colorScheme.F, AppColors.mutedTrackColor(s2_2.n(composer)),
                                         s2_2.n(composer).r, composer),

@@ -119,7 +119,6 @@ public final class MovementSpeedPanel implements ta.p_2 {
             za.a_2 speedRange = new za.a_2(1.0F, 10.0F);
             // The slider is disabled in static mode even if sliderEnabled is true.
             boolean enabled = sliderEnabled && !isStatic;
-            k3_2 sliderDefaults = k3_2.a_3;
             n3_2 colorsHolder = s0_2.a;
 
             long thumbColor = ((q0_2) composer.j(colorsHolder)).a;

@@ -123,7 +123,6 @@ public final class PositionContent implements ta.q_2 {
             ta.l_2 toggleLambda = (ta.l_2) handler;
             long switchColorPrimary = s2_2.n(composer2).a;
             q0_2 colorScheme = s2_2.n(composer2);
-            q0_2 defaultScheme = AppColors.defaultScheme;
             androidx.compose.material3.a_2.a(isChecked, toggleLambda, null, toggle,
                     s2_2.m(switchColorPrimary, colorScheme.F, AppColors.switchUncheckedColor(s2_2.n(composer2)), s2_2.n(composer2).r, composer2), composer2, 0, 76);
             // Closes the outer row.

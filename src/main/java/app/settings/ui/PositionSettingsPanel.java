@@ -242,7 +242,6 @@ public final class PositionSettingsPanel implements ta.p_2 {
             ta.l_2 toggle = (ta.l_2) switchHandler;
             long checkedThumbColor = s2_2.n(composer).a;
             q0_2 colors = s2_2.n(composer);
-            q0_2 themeScheme = SettingsColors.colorScheme;
             androidx.compose.material3.a_2.a(
                     buttonsOn,
                     toggle,
@@ -450,7 +449,6 @@ public final class PositionSettingsPanel implements ta.p_2 {
                     // X runs from 0 to maxX; the value is not clamped here, so an X above maxX is
                     // passed to the slider as is.
                     za.a_2 xSliderRange = new za.a_2(0.0F, xMaxValue);
-                    k3_2 sliderDefaults = k3_2.a_3;
                     long thumbColor = s2_2.n(composer).a;
                     long inactiveTrackColor = t1.o_2.b(0.7F, s2_2.n(composer).a);
                     long disabledColor = s2_2.n(composer).B;
@@ -508,7 +506,6 @@ public final class PositionSettingsPanel implements ta.p_2 {
                     ySliderRange = new za.a_2(0.0F, 300.0F);
                 }
 
-                k3_2 ySliderDefaults = k3_2.a_3;
                 long yThumbColor = s2_2.n(composer).a;
                 long yInactiveColor = t1.o_2.b(0.7F, s2_2.n(composer).a);
                 long yDisabledColor = s2_2.n(composer).B;

@@ -20,8 +20,6 @@ import home_screen.ui.HomeScreenComposables;
 import internal.ComposableLambda;
 import internal.ComposableLambdaKt;
 
-import layout.PaddingValues;
-
 import material.ButtonColors;
 import material.ButtonDefaults;
 import material.Card;
@@ -37,7 +35,6 @@ import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 
 import theme.ColorConstants;
-import theme.ThemeColors;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -90,7 +87,6 @@ public final class SettingsActions implements Function2 {
                 int changed2 = (Integer) changedFlags;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     Shape shapeA = RoundedCornerShapeKt.roundedCornerShape(20);
-                    PaddingValues contentPadding = IconButtonDefaults.contentPadding;
                     IconButtonColors iconButtonColorsF = IconButtonDefaults.iconButtonColors(((ColorScheme) composer2.consume(LocalColorScheme.LOCAL)).onSurface, composer2);
                     // The fixed 44-unit size overrides the icon button's default size; the rounded
                     // shape's radius of 20 is slightly under half of it, so the corners stay a
@@ -131,7 +127,6 @@ public final class SettingsActions implements Function2 {
                     // both the card and its inner button; the key 898815429 must remain unique for
                     // this lambda.
                     ComposableLambda backButton = ComposableLambdaKt.composableLambda(898815429, new SettingsActions(function0, 5, (byte) 0), composer8);
-                    float f = ButtonDefaults.elevation;
                     long listContainer = ColorConstants.listContainer;
                     long listSupporting = ColorConstants.listSupporting;
                     Card.card(composableLambda4, null, backButton, null, 0.0f, null, ButtonDefaults.colors(listContainer, ColorConstants.listHeadline, listSupporting, 0L, composer8, 18), composer8, 390, 186);
@@ -155,9 +150,7 @@ public final class SettingsActions implements Function2 {
                     // The switch content receives the callback; the key must remain stable so the
                     // lambda's state survives recomposition.
                     ComposableLambda createAction = ComposableLambdaKt.composableLambda(-1986724068, new ComposableIconSwitch(2, (ta.a_2) function0), composer12);
-                    float f2 = ButtonDefaults.elevation;
                     ColorScheme colorScheme = (ColorScheme) composer12.consume(LocalColorScheme.LOCAL);
-                    ColorScheme defaultScheme = ThemeColors.defaultScheme;
                     ButtonColors buttonColors = ButtonDefaults.colors(colorScheme.tertiary, 0L, 0L, 0L, composer12, 30);
                     Card.card(HomeScreenKt.bottomBarLambda, null, null, createAction, 0.0f, null, buttonColors, composer12, 3078, 182);
                 } else {
@@ -168,10 +161,8 @@ public final class SettingsActions implements Function2 {
                 Composer composer14 = (Composer) target;
                 int changed14 = (Integer) changedFlags;
                 if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
-                    PaddingValues contentPadding2 = IconButtonDefaults.contentPadding;
                     CompositionLocal local = LocalColorScheme.LOCAL;
                     ColorScheme colorScheme2 = (ColorScheme) composer14.consume(local);
-                    ColorScheme defaultScheme2 = ThemeColors.defaultScheme;
                     IconButtonColors iconButtonColors = IconButtonDefaults.filledColors(colorScheme2.primaryContainer, ((ColorScheme) composer14.consume(local)).onPrimaryContainer, 0L, 0L, composer14, 12);
                     Shape shape = RoundedCornerShapeKt.roundedCornerShape(12);
                     Object buttonContent = HomeScreenComposables.cardFooterLambda;
@@ -202,9 +193,7 @@ public final class SettingsActions implements Function2 {
                     // The default branch nests a branch-9 permission button inside the card,
                     // following the same pattern as branch 4.
                     ComposableLambda permissionButton = ComposableLambdaKt.composableLambda(421189555, new SettingsActions(function0, 9, (byte) 0), composer19);
-                    float f3 = ButtonDefaults.elevation;
                     ColorScheme colorScheme3 = (ColorScheme) composer19.consume(LocalColorScheme.LOCAL);
-                    ColorScheme defaultScheme3 = ThemeColors.defaultScheme;
                     ButtonColors buttonColors2 = ButtonDefaults.colors(colorScheme3.tertiary, 0L, 0L, 0L, composer19, 30);
                     Card.card(PermissionComponents.PermissionStatusText, null, permissionButton, null, 0.0f, null, buttonColors2, composer19, 390, 186);
                 } else {

@@ -77,7 +77,6 @@ import util.Utils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.PathFillType;
 
 /**
  * Composable body holder whose switchId picks which of several UI fragments invoke renders, all
@@ -169,9 +168,7 @@ public final class SettingsContent implements Function2 {
                     String str = (String) state.getValue();
                     Modifier modifierC = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     Shape shapeA = RoundedCornerShapeKt.roundedCornerShape(16);
-                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     ColorScheme colorSchemeN = MaterialTheme.colorScheme(composer2);
-                    ColorScheme colorScheme2 = ThemeColors.defaultScheme;
                     long l2 = colorSchemeN.surfaceContainerLow;
                     long l3 = MaterialTheme.colorScheme(composer2).surfaceContainerLow;
                     long j = MaterialTheme.colorScheme(composer2).primary;
@@ -216,7 +213,6 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer5.startReplaceGroup(1916912156);
                         ColorScheme colorScheme = (ColorScheme) composer5.consume(LocalColorScheme.LOCAL);
-                        ColorScheme defaultScheme = ThemeColors.defaultScheme;
                         tint = colorScheme.onSurfaceVariant;
                         composer5.end(false);
                     }
@@ -238,7 +234,6 @@ public final class SettingsContent implements Function2 {
                         // A 24x24 viewport at a 24x24 default size; autoMirror is false, so the
                         // hand is not flipped in right-to-left layouts.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(f2, f2, f2, f2, 0, 96, 0L, "Filled.PanTool", false);
-                        int i3 = PathFillType.NON_ZERO;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(23.0f, 5.5f);
@@ -284,7 +279,6 @@ public final class SettingsContent implements Function2 {
                     } else {
                         composer7.startReplaceGroup(-1793813033);
                         ColorScheme colorScheme = (ColorScheme) composer7.consume(LocalColorScheme.LOCAL);
-                        ColorScheme defaultScheme = ThemeColors.defaultScheme;
                         tint2 = colorScheme.onSurfaceVariant;
                         composer7.end(false);
                     }
@@ -303,7 +297,6 @@ public final class SettingsContent implements Function2 {
                         // autoMirror is true here, so the undo arrow flips in right-to-left
                         // layouts, unlike the pan tool.
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(f4, f4, f4, f4, 0, 96, 0L, "AutoMirrored.Filled.Undo", true);
-                        int i4 = PathFillType.NON_ZERO;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder pathBuilder2 = new PathBuilder(4);
                         pathBuilder2.moveTo(12.5f, 8.0f);
@@ -327,7 +320,6 @@ public final class SettingsContent implements Function2 {
                     if (!((CharacterSettingsState) state.getValue()).frameQueue.isEmpty() && !((CharacterSettingsState) state.getValue()).optionEnabled) {
                         composer9.startReplaceGroup(1238648947);
                         ColorScheme colorScheme = (ColorScheme) composer9.consume(LocalColorScheme.LOCAL);
-                        ColorScheme defaultScheme = ThemeColors.defaultScheme;
                         tint3 = colorScheme.onSurfaceVariant;
                         composer9.end(false);
                     } else {

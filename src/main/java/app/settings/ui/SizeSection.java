@@ -125,7 +125,6 @@ public final class SizeSection implements ta.p_2 {
                     // Sizes run from 10 to 100; the slider reports floats, so the state is read as
                     // int before being shown.
                     za.a_2 sizeRange = new za.a_2(10.0F, 100.0F);
-                    k3_2 sliderDefaults = k3_2.a_3;
                     e3 sliderColors = k3_2.c(((q0_2) composer.j(localColors)).a,
                             t1.o_2.b(0.7F, ((q0_2) composer.j(localColors)).a), ((q0_2) composer.j(localColors)).B,
                             composer);
