@@ -24,48 +24,48 @@ import z.v0;
  * recomposition to lay out the settings sections and two action buttons.
  */
 public final class CharacterPanel implements ta.q_2 {
-    public final boolean isActive;
-    public final boolean isEnabled;
+    public final boolean isHanging;
+    public final boolean isRunning;
     public final SettingsViewModel viewModel;
     public final ta.a_2 onSubmit;
-    public final k1_2 expandedState;
-    public final k1_2 titleState;
-    public final m3_2 alphaState;
-    public final m3_2 labelState;
-    public final k1_2 selectedState;
-    public final m3_2 detailState;
-    public final m3_2 statusState;
-    public final m3_2 nameState;
-    public final m3_2 levelState;
-    public final m3_2 classState;
-    public final m3_2 raceState;
+    public final k1_2 runningState;
+    public final k1_2 characterState;
+    public final m3_2 motionSensingState;
+    public final m3_2 landscapeState;
+    public final k1_2 motionDetailsState;
     public final m3_2 sizeState;
-    public final m3_2 countState;
-    public final m3_2 listState;
-    public final k1_2 filterState;
-    public final List items;
+    public final m3_2 atBottomState;
+    public final m3_2 fullScreenYState;
+    public final m3_2 buttonControlsState;
+    public final m3_2 xState;
+    public final m3_2 yState;
+    public final m3_2 maxXState;
+    public final m3_2 speedState;
+    public final m3_2 delayState;
+    public final k1_2 animationInfoState;
+    public final List delayPresets;
 
-    public CharacterPanel(boolean isActive, boolean isEnabled, SettingsViewModel viewModel, ta.a_2 onSubmit, k1_2 expandedState, k1_2 titleState, k1_2 alphaState, k1_2 labelState, k1_2 selectedState, k1_2 detailState, k1_2 statusState, k1_2 nameState, k1_2 levelState, k1_2 classState, k1_2 raceState, k1_2 sizeState, k1_2 countState, k1_2 listState, k1_2 filterState, List items) {
-        this.isActive = isActive;
-        this.isEnabled = isEnabled;
+    public CharacterPanel(boolean isHanging, boolean isRunning, SettingsViewModel viewModel, ta.a_2 onSubmit, k1_2 runningState, k1_2 characterState, k1_2 motionSensingState, k1_2 landscapeState, k1_2 motionDetailsState, k1_2 sizeState, k1_2 atBottomState, k1_2 fullScreenYState, k1_2 buttonControlsState, k1_2 xState, k1_2 yState, k1_2 maxXState, k1_2 speedState, k1_2 delayState, k1_2 animationInfoState, List delayPresets) {
+        this.isHanging = isHanging;
+        this.isRunning = isRunning;
         this.viewModel = viewModel;
         this.onSubmit = onSubmit;
-        this.expandedState = expandedState;
-        this.titleState = titleState;
-        this.alphaState = alphaState;
-        this.labelState = labelState;
-        this.selectedState = selectedState;
-        this.detailState = detailState;
-        this.statusState = statusState;
-        this.nameState = nameState;
-        this.levelState = levelState;
-        this.classState = classState;
-        this.raceState = raceState;
+        this.runningState = runningState;
+        this.characterState = characterState;
+        this.motionSensingState = motionSensingState;
+        this.landscapeState = landscapeState;
+        this.motionDetailsState = motionDetailsState;
         this.sizeState = sizeState;
-        this.countState = countState;
-        this.listState = listState;
-        this.filterState = filterState;
-        this.items = items;
+        this.atBottomState = atBottomState;
+        this.fullScreenYState = fullScreenYState;
+        this.buttonControlsState = buttonControlsState;
+        this.xState = xState;
+        this.yState = yState;
+        this.maxXState = maxXState;
+        this.speedState = speedState;
+        this.delayState = delayState;
+        this.animationInfoState = animationInfoState;
+        this.delayPresets = delayPresets;
     }
 
     @Override
@@ -111,63 +111,63 @@ public final class CharacterPanel implements ta.q_2 {
                 n1_2.p(hashCode, comp, hashCode, setHash);
             }
             a1.b_2.y(comp, materializedModifier, k2.i_2.d);
-            k1_2 expanded = expandedState;
-            boolean booleanValue = (Boolean) expanded.getValue();
-            boolean active = this.isActive;
+            k1_2 running = runningState;
+            boolean booleanValue = (Boolean) running.getValue();
+            boolean hanging = this.isHanging;
             SettingsViewModel model = viewModel;
-            // Collapsed and expanded states render different header cards; each branch opens its
+            // A stopped and a running character get different header cards; each branch opens its
             // own keyed group so the two never share slots.
             if (!booleanValue) {
                 comp.X(-1906058128);
                 m1.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0F);
                 // The card colour is a palette colour at 0.4 alpha.
                 e0_2 colors = s2_2.k(t1.o_2.b(0.4F, ((q0_2) comp.j(s0_2.a)).y), comp, 0);
-                k1_2 title = this.titleState;
-                s2_2.c(fullWidth, null, colors, null, null, i1.i_2.d(151997521, new CharacterSettingsLambda(model, title, active), comp), comp, 196614, 26);
+                k1_2 character = this.characterState;
+                s2_2.c(fullWidth, null, colors, null, null, i1.i_2.d(151997521, new CharacterSettingsLambda(model, character, hanging), comp), comp, 196614, 26);
                 comp.p(false);
             } else {
                 comp.X(-1903129496);
-                s2_2.c(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), null, s2_2.k(t1.o_2.b(0.4F, ((q0_2) comp.j(s0_2.a)).c), comp, 0), null, null, i1.i_2.d(-987231270, new CharacterTitleLambda(model, active), comp), comp, 196614, 26);
+                s2_2.c(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), null, s2_2.k(t1.o_2.b(0.4F, ((q0_2) comp.j(s0_2.a)).c), comp, 0), null, null, i1.i_2.d(-987231270, new CharacterTitleLambda(model, hanging), comp), comp, 196614, 26);
                 comp.p(false);
             }
-            m3_2 alpha = this.alphaState;
-            // The extra card appears only while active; the empty branch still opens a group so
-            // the group count stays the same either way.
-            if (active) {
+            m3_2 motionSensing = this.motionSensingState;
+            // The extra card appears only for a hanging character; the empty branch still opens a
+            // group so the group count stays the same either way.
+            if (hanging) {
                 comp.X(-1900484669);
-                s2_2.c(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), null, s2_2.k(t1.o_2.b(0.3F, ((q0_2) comp.j(s0_2.a)).F), comp, 0), null, null, i1.i_2.d(4230792, new eb.g_2(1, alpha), comp), comp, 196614, 26);
+                s2_2.c(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), null, s2_2.k(t1.o_2.b(0.3F, ((q0_2) comp.j(s0_2.a)).F), comp, 0), null, null, i1.i_2.d(4230792, new eb.g_2(1, motionSensing), comp), comp, 196614, 26);
             } else {
                 comp.X(-1912365698);
             }
             comp.p(false);
-            m3_2 label = this.labelState;
-            boolean enabled = isEnabled;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2124940267, new SizeSection(label, enabled, model), comp), comp, 48);
-            // The selected-character section exists only while active, using the same empty-group
-            // pattern as above.
-            if (active) {
+            m3_2 landscape = this.landscapeState;
+            boolean enabled = isRunning;
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2124940267, new SizeSection(landscape, enabled, model), comp), comp, 48);
+            // The motion-sensing section exists only for a hanging character, using the same
+            // empty-group pattern as above.
+            if (hanging) {
                 comp.X(-1895985050);
-                k1_2 selected = selectedState;
-                CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2046114840, new ToggleBox(selected, expanded, alpha, model, enabled), comp), comp, 48);
+                k1_2 motionDetails = motionDetailsState;
+                CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-2046114840, new ToggleBox(motionDetails, running, motionSensing, model, enabled), comp), comp, 48);
             } else {
                 comp.X(-1912365698);
             }
             comp.p(false);
-            m3_2 detail = detailState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-1994629812, new SizeSection(model, enabled, detail), comp), comp, 48);
-            m3_2 status = this.statusState;
-            m3_2 name = this.nameState;
-            m3_2 level = this.levelState;
-            m3_2 characterClass = this.classState;
-            m3_2 race = this.raceState;
-            m3_2 size = this.sizeState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-897311923, new PositionSettingsPanel(active, model, enabled, expanded, status, name, level, characterClass, race, size), comp), comp, 48);
-            m3_2 count = this.countState;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(200005966, new MovementSpeedPanel(count, model, active, enabled), comp), comp, 48);
-            m3_2 list = this.listState;
-            k1_2 filter = this.filterState;
-            List itemList = this.items;
-            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(1297323855, new AnimationSpeedContent(active, list, filter, itemList, enabled, model), comp), comp, 48);
+            m3_2 size = sizeState;
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-1994629812, new SizeSection(model, enabled, size), comp), comp, 48);
+            m3_2 atBottom = this.atBottomState;
+            m3_2 fullScreenY = this.fullScreenYState;
+            m3_2 buttonControls = this.buttonControlsState;
+            m3_2 x = this.xState;
+            m3_2 y = this.yState;
+            m3_2 maxX = this.maxXState;
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(-897311923, new PositionSettingsPanel(hanging, model, enabled, running, atBottom, fullScreenY, buttonControls, x, y, maxX), comp), comp, 48);
+            m3_2 speed = this.speedState;
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(200005966, new MovementSpeedPanel(speed, model, hanging, enabled), comp), comp, 48);
+            m3_2 delay = this.delayState;
+            k1_2 animationInfo = this.animationInfoState;
+            List delayPresets = this.delayPresets;
+            CharacterComposablesKt.SettingsSection(enabled, i1.i_2.d(1297323855, new AnimationSpeedContent(hanging, delay, animationInfo, delayPresets, enabled, model), comp), comp, 48);
             // The submit action is remembered and rebuilt only when the model or submit callback
             // changes, or on first composition when the slot holds the empty marker.
             boolean modelChanged = comp.h(model);

@@ -34,8 +34,8 @@ public final class PositionSettingsPanel implements ta.p_2 {
     public final k1_2 liveUpdates;
 
     // Position-related state
-    public final m3_2 verticalFromBottom;
-    public final m3_2 yFromBottom;
+    public final m3_2 atBottom;
+    public final m3_2 fullScreenY;
     public final m3_2 buttonsEnabled;
     public final m3_2 xPosition;
     public final m3_2 yPosition;
@@ -49,8 +49,8 @@ public final class PositionSettingsPanel implements ta.p_2 {
                                    SettingsViewModel callbacks,
                                    boolean live,
                                    k1_2 liveUpdates,
-                                   m3_2 verticalFromBottom,
-                                   m3_2 yFromBottom,
+                                   m3_2 atBottom,
+                                   m3_2 fullScreenY,
                                    m3_2 buttonsEnabled,
                                    m3_2 xPosition,
                                    m3_2 yPosition,
@@ -59,8 +59,8 @@ public final class PositionSettingsPanel implements ta.p_2 {
         this.callbacks = callbacks;
         this.live = live;
         this.liveUpdates = liveUpdates;
-        this.verticalFromBottom = verticalFromBottom;
-        this.yFromBottom = yFromBottom;
+        this.atBottom = atBottom;
+        this.fullScreenY = fullScreenY;
         this.buttonsEnabled = buttonsEnabled;
         this.xPosition = xPosition;
         this.yPosition = yPosition;
@@ -138,7 +138,7 @@ public final class PositionSettingsPanel implements ta.p_2 {
             long verticalRefBg;
             // Highlighted with 10% of color a when measuring from the bottom, otherwise 30% of
             // color r.
-            if ((Boolean) verticalFromBottom.getValue()) {
+            if ((Boolean) atBottom.getValue()) {
                 composer.X(1751527989);
                 verticalRefBg = t1.o_2.b(0.1F, s2_2.n(composer).a);
                 composer.p(false);
@@ -155,7 +155,7 @@ public final class PositionSettingsPanel implements ta.p_2 {
                     null,
                     null,
                     i1.i_2.d(-728922315,
-                            new PositionContent(verticalFromBottom, callbacks, live, showHorizontal),
+                            new PositionContent(atBottom, callbacks, live, showHorizontal),
                             composer),
                     composer, 196614, 26
             );
@@ -164,7 +164,7 @@ public final class PositionSettingsPanel implements ta.p_2 {
             m1.p_2 yOffsetSurface = androidx.compose.foundation.layout.b_2.c(panelModifier, 1.0F);
 
             long yOffsetBg;
-            if ((Boolean) yFromBottom.getValue()) {
+            if ((Boolean) fullScreenY.getValue()) {
                 composer.X(1751618773);
                 yOffsetBg = t1.o_2.b(0.1F, s2_2.n(composer).a);
                 composer.p(false);
@@ -181,7 +181,7 @@ public final class PositionSettingsPanel implements ta.p_2 {
                     null,
                     null,
                     i1.i_2.d(1044350828,
-                            new DisplayOptionsContent(live, callbacks, yFromBottom, 0),
+                            new DisplayOptionsContent(live, callbacks, fullScreenY, 0),
                             composer),
                     composer, 196614, 26
             );
@@ -481,7 +481,7 @@ public final class PositionSettingsPanel implements ta.p_2 {
                 composer.p(false);
 
                 String yText = "Vertical Position: " + ((Number) yPosition.getValue()).intValue() + " px from " +
-                        (((Boolean) verticalFromBottom.getValue()).booleanValue() ? "bottom" : "top");
+                        (((Boolean) atBottom.getValue()).booleanValue() ? "bottom" : "top");
                 m0_2 yStyle = s2_2.o(composer).j;
 
                 x4_2.b(
@@ -499,8 +499,8 @@ public final class PositionSettingsPanel implements ta.p_2 {
 
                 float yValue = ((Number) yPosition.getValue()).intValue();
                 za.a_2 ySliderRange;
-                // Range depends on yFromBottom: 0..3000 when true, 0..300 otherwise.
-                if ((Boolean) yFromBottom.getValue()) {
+                // Range depends on fullScreenY: 0..3000 when true, 0..300 otherwise.
+                if ((Boolean) fullScreenY.getValue()) {
                     ySliderRange = new za.a_2(0.0F, 3000.0F);
                 } else {
                     ySliderRange = new za.a_2(0.0F, 300.0F);

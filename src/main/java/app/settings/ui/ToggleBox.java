@@ -8,25 +8,25 @@ import x0.s0_2;
 import x0.s2_2;
 
 /**
- * Card around {@link MotionSensingContent}, highlighted while the live state is true.
+ * Card around {@link MotionSensingContent}, highlighted while motion sensing is on.
  */
 public final class ToggleBox implements ta.p_2 {
 
     /**
      * Drives the card highlight and is also passed to MotionSensingContent.
      */
-    public final m3_2 liveState;
-    public final boolean live;
+    public final m3_2 motionSensing;
+    public final boolean enabled;
     public final SettingsViewModel callbacks;
-    public final k1_2 xState;
-    public final k1_2 yState;
+    public final k1_2 showDetails;
+    public final k1_2 showHint;
 
-    public ToggleBox(k1_2 xState, k1_2 yState, m3_2 liveState, SettingsViewModel callbacks, boolean live) {
-        this.liveState = liveState;
-        this.live = live;
+    public ToggleBox(k1_2 showDetails, k1_2 showHint, m3_2 motionSensing, SettingsViewModel callbacks, boolean enabled) {
+        this.motionSensing = motionSensing;
+        this.enabled = enabled;
         this.callbacks = callbacks;
-        this.xState = xState;
-        this.yState = yState;
+        this.showDetails = showDetails;
+        this.showHint = showHint;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ToggleBox implements ta.p_2 {
             m1.p_2 fullWidth = androidx.compose.foundation.layout.b_2.c(m1.m_2.a, 1.0F);
 
             long bg;
-            if ((Boolean) liveState.getValue()) {
-                // Distinct group keys per branch keep composer slots aligned when the live state
+            if ((Boolean) motionSensing.getValue()) {
+                // Distinct group keys per branch keep composer slots aligned when motion sensing
                 // flips.
                 composer.X(778669402);
                 bg = t1.o_2.b(0.1F, ((q0_2) composer.j(s0_2.a)).a);
@@ -54,7 +54,7 @@ public final class ToggleBox implements ta.p_2 {
             // through unchanged.
             s2_2.c(fullWidth, null, s2_2.k(bg, composer, 0), null, null,
                     i1.i_2.d(-1219027494,
-                            new MotionSensingContent(xState, yState, liveState, callbacks, live),
+                            new MotionSensingContent(showDetails, showHint, motionSensing, callbacks, enabled),
                             composer),
                     composer, 196614, 26);
         } else {
