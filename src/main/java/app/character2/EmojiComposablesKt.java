@@ -161,13 +161,13 @@ public abstract class EmojiComposablesKt {
       OVERLAY_LAMBDA_6 = new ComposableLambda(1293613832, overlayContent6, false);
    }
 
-   public static final void emojiInputField(boolean show, Function0 onDismiss, Function1 onEmojiSelected, String selectedEmoji, Composer composer, int changed) {
+   public static final void emojiInputField(boolean show, Function0 onDismiss, Function1 onEmojiSelected, String errorText, Composer composer, int changed) {
       composer.startRestartGroup(-2108711469);
       // Each parameter takes three bits of `dirty`, starting at bit 1. In the low two bits of each
       // group, 4 means changed and 2 means unchanged, and bit 0 is the forced flag. For example,
       // 0x493 masks the four groups plus bit 0, and 1170 is the pattern where all four report
       // unchanged and nothing is forced, which is the only case that allows skipping.
-      int dirty = changed | (composer.changedBoolean(show) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onEmojiSelected) ? 256 : 128) | (composer.changed(selectedEmoji) ? 2048 : 1024);
+      int dirty = changed | (composer.changedBoolean(show) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onEmojiSelected) ? 256 : 128) | (composer.changed(errorText) ? 2048 : 1024);
       boolean defaultValid = false;
       RecomposeScope scope;
       EmojiInputFieldScope restart;
@@ -178,7 +178,7 @@ public abstract class EmojiComposablesKt {
          if (!show) {
             scope = composer.endRestartGroup();
             if (scope != null) {
-               restart = new EmojiInputFieldScope(show, onDismiss, onEmojiSelected, selectedEmoji, changed, 0);
+               restart = new EmojiInputFieldScope(show, onDismiss, onEmojiSelected, errorText, changed, 0);
                scope.block = restart;
                return;
             }
@@ -226,7 +226,7 @@ public abstract class EmojiComposablesKt {
          String feedbackText = (String) feedback;
          // `dirty >> 3 & 0xe` moves the onDismiss change bits into the first parameter slot of the
          // dialog call.
-         Drawing.dialog(onDismiss, null, ComposableLambdas.composableLambda(-30757526, new EmojiPickerScreen(isEmoji, feedbackText, selectedEmoji, onDismiss, text, (functions.Function1) onEmojiSelected), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+         Drawing.dialog(onDismiss, null, ComposableLambdas.composableLambda(-30757526, new EmojiPickerScreen(isEmoji, feedbackText, errorText, onDismiss, text, (functions.Function1) onEmojiSelected), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
       } else {
          composer.skipToGroupEnd();
       }
@@ -235,17 +235,17 @@ public abstract class EmojiComposablesKt {
       if (scope == null) {
          return;
       }
-      restart = new EmojiInputFieldScope(show, onDismiss, onEmojiSelected, selectedEmoji, changed, 1);
+      restart = new EmojiInputFieldScope(show, onDismiss, onEmojiSelected, errorText, changed, 1);
       scope.block = restart;
    }
 
-   public static final void stickerOverlay(String emoji, int ropeResId, float offsetX, float offsetY, float scale, Function1 onOffsetXChange, Function1 onOffsetYChange, Function1 onScaleChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
+   public static final void stickerOverlay(String emoji, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, Function1 onRopeScaleChange, Function1 onRopeOffsetXChange, Function1 onRopeOffsetYChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
       composer.startRestartGroup(-664438855);
       // Same three-bits-per-parameter scheme. Parameters past the tenth continue in dirtyExtra,
       // because one int holds only ten groups.
-      int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedInt(ropeResId) ? 32 : 16) | (composer.changedFloat(offsetX) ? 256 : 128) | (composer.changedFloat(offsetY) ? 2048 : 1024);
-      int dirtyWithScale = dirty | (composer.changedFloat(scale) ? 16384 : 8192);
-      int dirtyAll = dirtyWithScale | (composer.changedInstance(onOffsetXChange) ? 131072 : 65536) | (composer.changedInstance(onOffsetYChange) ? 1048576 : 524288) | (composer.changedInstance(onScaleChange) ? 8388608 : 4194304)
+      int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedInt(ropeResId) ? 32 : 16) | (composer.changedFloat(ropeScale) ? 256 : 128) | (composer.changedFloat(ropeOffsetX) ? 2048 : 1024);
+      int dirtyWithScale = dirty | (composer.changedFloat(ropeOffsetY) ? 16384 : 8192);
+      int dirtyAll = dirtyWithScale | (composer.changedInstance(onRopeScaleChange) ? 131072 : 65536) | (composer.changedInstance(onRopeOffsetXChange) ? 1048576 : 524288) | (composer.changedInstance(onRopeOffsetYChange) ? 8388608 : 4194304)
             | (composer.changedInstance(onDismiss) ? 67108864 : 33554432) | (composer.changedInstance(onConfirm) ? 536870912 : 268435456);
       // `!changedLong ? 1024 : 2048` sets the same bits as `changedLong ? 2048 : 1024`.
       int dirtyExtra = (composer.changedFloat(stickerSize) ? 4 : 2) | (composer.changedInstance(onStickerSizeChange) ? 32 : 16) | (composer.changedBoolean(outlined) ? 256 : 128) | (!composer.changedLong(color) ? 1024 : 2048)
@@ -255,7 +255,7 @@ public abstract class EmojiComposablesKt {
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
          long containerColor = AppColors.surface;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(-750209675, new TopBarLambda(onConfirm, onDismiss, 1), composer), null, null, null, 0, containerColor, 0L, null,
-               ComposableLambdas.composableLambda(-838936694, new ProgressCardContent(emoji, ropeResId, offsetX, offsetY, scale, stickerSize, outlined, color, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
+               ComposableLambdas.composableLambda(-838936694, new ProgressCardContent(emoji, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, outlined, color, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
                806879280, 445);
       } else {
          composer.skipToGroupEnd();
@@ -263,14 +263,14 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LabeledSection(emoji, ropeResId, offsetX, offsetY, scale, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
+         scope.block = new LabeledSection(emoji, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
       }
    }
 
-   public static final void emojiImageCard(String emoji, int ropeResId, float offsetX, float offsetY, float scale, float stickerSize, boolean outlined, long color, Composer composer, int changed) {
+   public static final void emojiImageCard(String emoji, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, boolean outlined, long color, Composer composer, int changed) {
       composer.startRestartGroup(28057216);
-      int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedInt(ropeResId) ? 32 : 16) | (composer.changedFloat(offsetX) ? 256 : 128) | (composer.changedFloat(offsetY) ? 2048 : 1024)
-            | (composer.changedFloat(scale) ? 16384 : 8192) | (composer.changedFloat(stickerSize) ? 131072 : 65536) | (composer.changedBoolean(outlined) ? 1048576 : 524288)
+      int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedInt(ropeResId) ? 32 : 16) | (composer.changedFloat(ropeScale) ? 256 : 128) | (composer.changedFloat(ropeOffsetX) ? 2048 : 1024)
+            | (composer.changedFloat(ropeOffsetY) ? 16384 : 8192) | (composer.changedFloat(stickerSize) ? 131072 : 65536) | (composer.changedBoolean(outlined) ? 1048576 : 524288)
             | (composer.changedLong(color) ? 8388608 : 4194304);
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -354,7 +354,7 @@ public abstract class EmojiComposablesKt {
                | (0x1c00000 & dirty) == 8388608 | emojiBits == 4;
          Object onDraw = composer.rememberedValue();
          if (drawChanged || onDraw == empty) {
-            BitmapPaintDrawer draw = new BitmapPaintDrawer(offsetX, stickerSize, offsetY, scale, outlined, density, ropeImage, emojiImage, canvasSize, emoji, color);
+            BitmapPaintDrawer draw = new BitmapPaintDrawer(ropeScale, stickerSize, ropeOffsetX, ropeOffsetY, outlined, density, ropeImage, emojiImage, canvasSize, emoji, color);
             composer.updateRememberedValue(draw);
             onDraw = draw;
          }
@@ -367,28 +367,28 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TextOverlayBlock(offsetX, offsetY, scale, stickerSize, ropeResId, changed, color, emoji, outlined);
+         scope.block = new TextOverlayBlock(ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, ropeResId, changed, color, emoji, outlined);
       }
    }
 
-   public static final void uriImagePreview(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float offsetX, float offsetY, float scale, float tintStrength, Function1 onOffsetXChange, Function1 onOffsetYChange, Function1 onScaleChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
+   public static final void uriImagePreview(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float tintStrength, Function1 onRopeScaleChange, Function1 onRopeOffsetXChange, Function1 onRopeOffsetYChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
       composer.startRestartGroup(1452914978);
       // Parameters past the tenth continue in dirtyExtra, which holds nine groups, so the skip
       // check compares against the nine-group pattern 38347922.
       int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(filter) ? 32 : 16) | (composer.changedInstance(overlayFilter) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024);
-      int dirtyWithX = dirty | (composer.changedFloat(offsetX) ? 16384 : 8192);
-      int dirtyWithY = dirtyWithX | (composer.changedFloat(offsetY) ? 131072 : 65536);
-      int dirtyWithScale = dirtyWithY | (composer.changedFloat(scale) ? 1048576 : 524288);
+      int dirtyWithX = dirty | (composer.changedFloat(ropeScale) ? 16384 : 8192);
+      int dirtyWithY = dirtyWithX | (composer.changedFloat(ropeOffsetX) ? 131072 : 65536);
+      int dirtyWithScale = dirtyWithY | (composer.changedFloat(ropeOffsetY) ? 1048576 : 524288);
       int dirtyWithTint = dirtyWithScale | (composer.changedFloat(tintStrength) ? 8388608 : 4194304);
-      int dirtyAll = dirtyWithTint | (composer.changedInstance(onOffsetXChange) ? 67108864 : 33554432) | (composer.changedInstance(onOffsetYChange) ? 536870912 : 268435456);
-      int dirtyExtra = (composer.changedInstance(onScaleChange) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (!composer.changedFloat(stickerSize) ? 1024 : 2048)
+      int dirtyAll = dirtyWithTint | (composer.changedInstance(onRopeScaleChange) ? 67108864 : 33554432) | (composer.changedInstance(onRopeOffsetXChange) ? 536870912 : 268435456);
+      int dirtyExtra = (composer.changedInstance(onRopeOffsetYChange) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (!composer.changedFloat(stickerSize) ? 1024 : 2048)
             | (composer.changedInstance(onStickerSizeChange) ? 16384 : 8192) | (composer.changedBoolean(outlined) ? 131072 : 65536) | (composer.changedLong(color) ? 1048576 : 524288)
             | (composer.changedInstance(onOutlinedChange) ? 8388608 : 4194304) | (composer.changedInstance(onColorChange) ? 67108864 : 33554432);
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyExtra & 0x2492493) != 38347922)) {
          long containerColor = AppColors.surface;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1759957478, new TopBarLambda(onConfirm, onDismiss, 2), composer), null, null, null, 0, containerColor, 0L, null,
                ComposableLambdas.composableLambda(-101778511,
-               new RopeCardScreen(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
+               new RopeCardScreen(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, tintStrength, outlined, color, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
                806879280, 445);
       } else {
          composer.skipToGroupEnd();
@@ -396,14 +396,14 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RopeSection(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, tintStrength, (ta.l_2) onOffsetXChange, (ta.l_2) onOffsetYChange, (ta.l_2) onScaleChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
+         scope.block = new RopeSection(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, tintStrength, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
       }
    }
 
-   public static final void trimmedBitmapImage(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float offsetX, float offsetY, float scale, float stickerSize, float tintStrength, boolean outlined, long color, Composer composer, int changed) {
+   public static final void trimmedBitmapImage(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, float tintStrength, boolean outlined, long color, Composer composer, int changed) {
       composer.startRestartGroup(-350586207);
       int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(filter) ? 32 : 16) | (composer.changedInstance(overlayFilter) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024)
-            | (composer.changedFloat(offsetX) ? 16384 : 8192) | (composer.changedFloat(offsetY) ? 131072 : 65536) | (composer.changedFloat(scale) ? 1048576 : 524288)
+            | (composer.changedFloat(ropeScale) ? 16384 : 8192) | (composer.changedFloat(ropeOffsetX) ? 131072 : 65536) | (composer.changedFloat(ropeOffsetY) ? 1048576 : 524288)
             | (composer.changedFloat(stickerSize) ? 8388608 : 4194304) | (composer.changedFloat(tintStrength) ? 67108864 : 33554432) | (composer.changedBoolean(outlined) ? 536870912 : 268435456);
       int dirtyColor;
       // The eleventh parameter, color, is tracked alone in dirtyColor, where 2 means unchanged.
@@ -587,7 +587,7 @@ public abstract class EmojiComposablesKt {
                | (dirtyColor & 0xe) == 4;
          Object onDraw = composer.rememberedValue();
          if (drawChanged || onDraw == empty) {
-            TrimmedBitmapDraw draw = new TrimmedBitmapDraw(image, offsetX, stickerSize, offsetY, scale, outlined, density, color, ropeImage, canvasSize);
+            TrimmedBitmapDraw draw = new TrimmedBitmapDraw(image, ropeScale, stickerSize, ropeOffsetX, ropeOffsetY, outlined, density, color, ropeImage, canvasSize);
             composer.updateRememberedValue(draw);
             onDraw = draw;
          }
@@ -600,7 +600,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RopeEditorLayer(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, offsetX, offsetY, scale, stickerSize, tintStrength, outlined, color, changed);
+         scope.block = new RopeEditorLayer(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, tintStrength, outlined, color, changed);
       }
    }
 

@@ -69,7 +69,7 @@ public final class EmojiPickerBody implements functions.Function3
     public final boolean enabled;
     public final MutableState inputState;
     public final functions.Function1 onValueChange;
-    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
     public final String supportingText;
     public final String title;
 
@@ -78,7 +78,7 @@ public final class EmojiPickerBody implements functions.Function3
         boolean enabled,
         String title,
         String supportingText,
-        functions.Function0 onConfirm,
+        functions.Function0 onDismiss,
         MutableState inputState,
         functions.Function1 onValueChange
     )
@@ -86,7 +86,7 @@ public final class EmojiPickerBody implements functions.Function3
         this.enabled = enabled;
         this.title = title;
         this.supportingText = supportingText;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.inputState = inputState;
         this.onValueChange = onValueChange;
     }
@@ -200,8 +200,8 @@ public final class EmojiPickerBody implements functions.Function3
             );
             UiModifier closeModifier = androidx.compose.foundation.layout.b_2.j( emptyModifier, 32 );
             ComposableBlock headerContent = EmojiComposablesKt.COMPONENT_LAMBDA_26;
-            functions.Function0 onConfirm = this.onConfirm;
-            MaterialComponents.iconButton( onConfirm, closeModifier, false, null, headerContent, composer, 196656, 28 );
+            functions.Function0 onDismiss = this.onDismiss;
+            MaterialComponents.iconButton( onDismiss, closeModifier, false, null, headerContent, composer, 196656, 28 );
             // Closes the header row node opened by startReusableNode.
             composer.end( true );
 
@@ -326,9 +326,8 @@ public final class EmojiPickerBody implements functions.Function3
             , null
             , 16744447
             );
-            // The field becomes read-only once a value exists while the picker is disabled, so a
-            // rejected value cannot be edited.
-            boolean readOnly = ! StringsExt.isBlank( (String) inputState.getValue() ) && ! enabled;
+            // The field shows the error state while a non-blank input is not a single emoji.
+            boolean isError = ! StringsExt.isBlank( (String) inputState.getValue() ) && ! enabled;
             Object valueSetter = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerKeys.EMPTY;
             // The setter is created once and remembered, so the field receives the same instance
@@ -347,7 +346,7 @@ public final class EmojiPickerBody implements functions.Function3
             , EmojiComposablesKt.COMPONENT_LAMBDA_27
             , EmojiComposablesKt.COMPONENT_LAMBDA_28
             , null
-            , readOnly
+            , isError
             , null
             , null
             , null
@@ -425,8 +424,8 @@ public final class EmojiPickerBody implements functions.Function3
             float buttonHeight = 48;
             UiModifier outlinedModifier = androidx.compose.foundation.layout.b_2.e(modifier, buttonHeight);
             RoundedShape outlinedShape = CornerShapes.rounded(spacingLarge);
-            // The outlined button reuses onConfirm, the same action as the header close button.
-            MaterialComponents.outlinedButton(onConfirm, outlinedModifier, false, outlinedShape, ButtonStyles.outlinedColors(0L, MaterialComponents.colorScheme(composer).textColor, composer, 13), LayoutUtilsKt.createBorderStroke((float) 1.5, MaterialComponents.colorScheme(composer).outline), null, EmojiComposablesKt.CARD_LAMBDA_17, composer, 805306368, 420);
+            // The outlined button reuses onDismiss, the same action as the header close button.
+            MaterialComponents.outlinedButton(onDismiss, outlinedModifier, false, outlinedShape, ButtonStyles.outlinedColors(0L, MaterialComponents.colorScheme(composer).textColor, composer, 13), LayoutUtilsKt.createBorderStroke((float) 1.5, MaterialComponents.colorScheme(composer).outline), null, EmojiComposablesKt.CARD_LAMBDA_17, composer, 805306368, 420);
             // Confirm stays disabled for blank input or when the picker is disabled; ActionHandler
             // repeats this check.
             boolean confirmEnabled = !StringsExt.isBlank((String) inputState.getValue()) && enabled;

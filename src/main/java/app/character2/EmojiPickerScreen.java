@@ -21,7 +21,7 @@ public final class EmojiPickerScreen implements functions.Function2
     public final boolean enabled;
     public final String supportingText;
     public final String title;
-    public final functions.Function0 onConfirm;
+    public final functions.Function0 onDismiss;
     public final MutableState inputState;
     public final functions.Function1 onValueChange;
 
@@ -30,7 +30,7 @@ public final class EmojiPickerScreen implements functions.Function2
         boolean enabled,
         String title,
         String supportingText,
-        functions.Function0 onConfirm,
+        functions.Function0 onDismiss,
         MutableState inputState,
         functions.Function1 onValueChange
     )
@@ -38,7 +38,7 @@ public final class EmojiPickerScreen implements functions.Function2
         this.enabled = enabled;
         this.title = title;
         this.supportingText = supportingText;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.inputState = inputState;
         this.onValueChange = onValueChange;
     }
@@ -71,7 +71,7 @@ public final class EmojiPickerScreen implements functions.Function2
                         this.enabled,
                         this.title,
                         this.supportingText,
-                        this.onConfirm,
+                        this.onDismiss,
                         this.inputState,
                         this.onValueChange
                     ),
