@@ -8,55 +8,55 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 
 /**
- * Draws the two images stacked vertically and centred on a checkerboard, with the label's optional
- * stroked outline behind the second image, so that its rim shows around it.
+ * Draws the rope image stacked over the emoji image, centred on a checkerboard, with the emoji's
+ * optional stroked outline behind the emoji image, so that its rim shows around it.
  */
 public final class BitmapPaintDrawer implements ta.l_2 {
-    public final float scaleX;
-    public final float scaleY;
-    public final float paddingX;
-    public final float paddingY;
-    public final boolean showLabel;
+    public final float ropeScale;
+    public final float itemScale;
+    public final float ropeOffsetX;
+    public final float ropeOffsetY;
+    public final boolean outlined;
     public final h3.c_2 density;
-    public final m3_2 firstImage;
-    public final m3_2 secondImage;
-    public final k1_2 imageSize;
-    public final String label;
-    public final long labelColor;
+    public final m3_2 ropeImage;
+    public final m3_2 emojiImage;
+    public final k1_2 canvasSize;
+    public final String emoji;
+    public final long outlineColor;
 
-    public BitmapPaintDrawer(float scaleX, float scaleY, float paddingX, float paddingY, boolean showLabel, h3.c_2 density, k1_2 firstImage, k1_2 secondImage, k1_2 imageSize, String label, long labelColor) {
-        this.scaleX = scaleX;
-        this.scaleY = scaleY;
-        this.paddingX = paddingX;
-        this.paddingY = paddingY;
-        this.showLabel = showLabel;
+    public BitmapPaintDrawer(float ropeScale, float itemScale, float ropeOffsetX, float ropeOffsetY, boolean outlined, h3.c_2 density, k1_2 ropeImage, k1_2 emojiImage, k1_2 canvasSize, String emoji, long outlineColor) {
+        this.ropeScale = ropeScale;
+        this.itemScale = itemScale;
+        this.ropeOffsetX = ropeOffsetX;
+        this.ropeOffsetY = ropeOffsetY;
+        this.outlined = outlined;
         this.density = density;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.imageSize = imageSize;
-        this.label = label;
-        this.labelColor = labelColor;
+        this.ropeImage = ropeImage;
+        this.emojiImage = emojiImage;
+        this.canvasSize = canvasSize;
+        this.emoji = emoji;
+        this.outlineColor = outlineColor;
     }
 
     @Override
     public final Object invoke(Object obj) {
         v1.d_2 drawScope = (v1.d_2) obj;
         RopeScreenKt.drawCheckerboard(drawScope);
-        m3_2 firstImage = this.firstImage;
-        if ((t1.e_2) firstImage.getValue() != null) {
-            m3_2 secondImage = this.secondImage;
+        m3_2 ropeImage = this.ropeImage;
+        if ((t1.e_2) ropeImage.getValue() != null) {
+            m3_2 emojiImage = this.emojiImage;
             // Nothing is drawn until both images are loaded and the stored size is nonzero.
-            if ((t1.e_2) secondImage.getValue() != null && !h3.l_2.a(((h3.l_2) this.imageSize.getValue()).a, 0L)) {
-                t1.e_2 value = (t1.e_2) firstImage.getValue();
-                float scaleX = this.scaleX;
-                float width = value.a.getWidth() * scaleX;
-                t1.e_2 value2 = (t1.e_2) firstImage.getValue();
-                float height = value2.a.getHeight() * scaleX;
-                t1.e_2 value3 = (t1.e_2) secondImage.getValue();
-                float scaleY = this.scaleY;
-                float width2 = value3.a.getWidth() * scaleY;
-                t1.e_2 value4 = (t1.e_2) secondImage.getValue();
-                float height2 = value4.a.getHeight() * scaleY;
+            if ((t1.e_2) emojiImage.getValue() != null && !h3.l_2.a(((h3.l_2) this.canvasSize.getValue()).a, 0L)) {
+                t1.e_2 value = (t1.e_2) ropeImage.getValue();
+                float ropeScale = this.ropeScale;
+                float width = value.a.getWidth() * ropeScale;
+                t1.e_2 value2 = (t1.e_2) ropeImage.getValue();
+                float height = value2.a.getHeight() * ropeScale;
+                t1.e_2 value3 = (t1.e_2) emojiImage.getValue();
+                float itemScale = this.itemScale;
+                float width2 = value3.a.getWidth() * itemScale;
+                t1.e_2 value4 = (t1.e_2) emojiImage.getValue();
+                float height2 = value4.a.getHeight() * itemScale;
                 float[] sides = {height, width2, height2};
                 float max = width;
                 for (int i = 0; i < 3; i++) {
@@ -106,9 +106,9 @@ public final class BitmapPaintDrawer implements ta.l_2 {
                     float two = 2;
                     float left = freeWidth / two;
                     float top = (Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - stackedHeight) / two;
-                    float firstX = this.paddingX * min + ((stackedWidth - scaledWidth) / two + left);
-                    float firstY = this.paddingY * min + top;
-                    t1.e_2 value5 = (t1.e_2) firstImage.getValue();
+                    float firstX = this.ropeOffsetX * min + ((stackedWidth - scaledWidth) / two + left);
+                    float firstY = this.ropeOffsetY * min + top;
+                    t1.e_2 value5 = (t1.e_2) ropeImage.getValue();
                     // The offset is packed with x in the high 32 bits and y in the low 32 bits.
                     long firstOffset = (long) wa.a_2.I(firstX) << 32 | wa.a_2.I(firstY) & 0xffffffffL;
                     int firstW = wa.a_2.I(scaledWidth);
@@ -118,7 +118,7 @@ public final class BitmapPaintDrawer implements ta.l_2 {
                             null, 0, 998);
                     float secondX = (stackedWidth - scaledWidth2) / two + left;
                     float secondY = top + scaledHeight;
-                    if (this.showLabel) {
+                    if (this.outlined) {
                         float strokeWidth = this.density.y(3) * min;
                         t1.n_2 canvas = drawScope.F().k();
                         Paint paint = new Paint();
@@ -128,16 +128,16 @@ public final class BitmapPaintDrawer implements ta.l_2 {
                         paint.setTextAlign(Paint.Align.CENTER);
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setStrokeWidth(strokeWidth);
-                        paint.setColor(Long.hashCode(this.labelColor));
+                        paint.setColor(Long.hashCode(this.outlineColor));
                         Rect rect = new Rect();
-                        String str = this.label;
+                        String str = this.emoji;
                         paint.getTextBounds(str, 0, str.length(), rect);
                         // Subtracting the bounds' centre places the text's vertical centre in the
                         // middle of the second image.
                         float textY = scaledHeight2 / 2.0F + secondY - rect.exactCenterY();
                         t1.b_2.a(canvas).drawText(str, scaledWidth2 / 2.0F + secondX, textY, paint);
                     }
-                    t1.e_2 value6 = (t1.e_2) secondImage.getValue();
+                    t1.e_2 value6 = (t1.e_2) emojiImage.getValue();
                     long secondOffset = (long) wa.a_2.I(secondX) << 32 | wa.a_2.I(secondY) & 0xffffffffL;
                     int secondW = wa.a_2.I(scaledWidth2);
                     int secondWClamped = secondW > 4096 ? 4096 : secondW;
