@@ -50,8 +50,6 @@ public final class SettingsActions implements Function2 {
 
     // The int argument is ignored; this constructor always selects the loading indicator branch.
     public SettingsActions(int i, Function0 function0) {
-        // The int argument is discarded, so every instance built through this constructor shows
-        // the loading indicator.
         this.switchId = 8;
         this.callback = function0;
     }
