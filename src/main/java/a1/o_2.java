@@ -5,7 +5,7 @@ import app.coroutine.k1_2;
 import home.screen.ui.ThemeViewModel;
 
 /**
- * R8-merged app lambdas (Function0) in a Compose-runtime-looking package. Kind 7 is the confirm
+ * App lambdas (Function0) in one class; kind picks the body. Kind 7 is the confirm
  * button of Home's delete dialog: it deletes the character whose id the dialog holds (the delete
  * job, SuspendTask.kt case 26, which stops it first if it is running) and closes the dialog.
  */

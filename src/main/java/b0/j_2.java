@@ -1,8 +1,8 @@
 package b0;
 
 /**
- * R8-merged app lambdas on a MutableState (StateToggle, CategoryListLambda and StateAction are
- * this class): kinds 8 and 9 set the state to null, 12 and 13 flip a Boolean state.
+ * App lambdas on a MutableState in one class; kind picks the body: kinds 8 and 9 set the state
+ * to null, 12 and 13 flip a Boolean state.
  */
 public final class j_2 implements ta.a_2 {
     private final app.coroutine.k1_2 state;

@@ -22,7 +22,7 @@ import x0.s2_2;
 import x0.x4_2;
 
 /**
- * Two Settings-screen card contents merged by R8 (ColumnScope, Composer, changed): kind 6 is the
+ * Two Settings-screen card contents in one class (ColumnScope, Composer, changed): kind 6 is the
  * status card (both permissions at a glance), kind 5 the Play Store card.
  */
 public final class l_2 implements ta.q_2 {

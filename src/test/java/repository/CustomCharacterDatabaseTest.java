@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 3: the custom-character table through the app's own wiring (AppModule -> AppDatabase_Impl
+ * The custom-character table through the app's own wiring (AppModule -> AppDatabase_Impl
  * -> ObdaVioDaoImpl -> CharacterRepository), on a real SQLite file in the app's databases folder.
  */
 @RunWith(RobolectricTestRunner.class)

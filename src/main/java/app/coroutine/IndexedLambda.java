@@ -11,8 +11,8 @@ import home.screen.ui.PermissionDialogAction;
 import home.screen.ui.ThemeViewModel;
 
 /**
- * R8-merged two-argument lambdas of the Home screen; kind picks the body (w_2 and ArrowConfig
- * are this class): 4 the full-line span of the grid's header, 17 the create dialog's Cancel,
+ * Two-argument lambdas of the Home screen in one class; kind picks the body: 4 the full-line
+ * span of the grid's header, 17 the create dialog's Cancel,
  * 18 the add button, 19 a card's category label, 20 the hanging-info text.
  */
 public final class IndexedLambda implements ta.p_2 {

@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Room DAO of the custom_characters table. R8 left ObdaVioDaoImpl with its fields only and moved the
- * generated bodies into the classes they call (ObdaVioWriter, CharacterLoader, CharacterLambda
- * kind 27), so the operations run those bodies on the implementation's database.
+ * Room DAO of the custom_characters table. ObdaVioDaoImpl holds its fields only; the generated
+ * bodies live in the classes they call (ObdaVioWriter, CharacterLoader, CharacterLambda kind 27),
+ * so the operations run those bodies on the implementation's database.
  */
 public interface ObdaVioDao {
     /** Inserts the row; id 0 gets a new id, an existing id is replaced. */
