@@ -27,12 +27,12 @@ public final class CanvasStepContent implements ta.q_2 {
     public final k1_2 previewState;
     public final k1_2 zoomState;
     public final c.i_2 onPreviousClick;
-    public final f9.k_2 controller;
+    public final f9.CharacterSource controller;
     public final c.i_2 onNextClick;
     public final CharacterSettingsViewModel canvasController;
     public final k1_2 overlayState;
 
-    public CanvasStepContent(k1_2 previewState, k1_2 zoomState, c.i_2 onPreviousClick, f9.k_2 controller,
+    public CanvasStepContent(k1_2 previewState, k1_2 zoomState, c.i_2 onPreviousClick, f9.CharacterSource controller,
             c.i_2 onNextClick, CharacterSettingsViewModel canvasController, k1_2 overlayState) {
         this.previewState = previewState;
         this.zoomState = zoomState;
@@ -128,7 +128,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 m1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.m(cardWidth, 0.0F, cardPadding, 1);
                 h0.d_2 cardShape = h0.e_2.a(cardPadding);
                 x0.q0_2 colorScheme = (x0.q0_2) composer.j(localColorScheme);
-                x0.q0_2 appColorScheme = q9.c_2.a;
+                x0.q0_2 appColorScheme = q9.SchemeColors.light;
                 x0.e0_2 cardColors = s2_2.k(colorScheme.G, composer, 0);
                 float noElevation = 0;
                 s2_2.c(cardModifier, cardShape, cardColors, s2_2.l(noElevation, 0.0F, 62), b5.y_2.a(1, ((x0.q0_2) composer.j(localColorScheme)).B),
@@ -141,7 +141,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 boolean zoomChanged = composer.f(zoom);
                 c.i_2 previousLauncher = onPreviousClick;
                 boolean launcherChanged = zoomChanged | composer.h(previousLauncher);
-                f9.k_2 controller = this.controller;
+                f9.CharacterSource controller = this.controller;
                 boolean firstInvalid = launcherChanged | composer.h(controller);
                 Object firstAction = composer.M();
                 if (firstInvalid || firstAction == empty) {
@@ -174,11 +174,11 @@ public final class CanvasStepContent implements ta.q_2 {
                 m1.p_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier,
                         0.85F), buttonHeight);
                 h0.d_2 secondShape = h0.e_2.a(buttonRadius);
-                long containerColor = q9.a_2.n;
-                long contentColor = q9.a_2.p;
+                long containerColor = q9.CreationColors.outlinedContainer;
+                long contentColor = q9.CreationColors.outlinedContent;
                 x0.t_2 outlinedColors = x0.u_2.e(containerColor, contentColor, composer, 12);
                 float borderWidth = (float) 1.5;
-                long borderColor = q9.a_2.w;
+                long borderColor = q9.CreationColors.outlinedBorder;
                 s2_2.h(secondClick, secondButtonModifier, false, secondShape, outlinedColors, b5.y_2.a(borderWidth, borderColor), null,
                         EmojiComposablesKt.CARD_LAMBDA_15, composer, 806879280, 420);
                 z.b_2.c(composer, androidx.compose.foundation.layout.b_2.e(modifier, smallSpacing));
@@ -293,11 +293,11 @@ public final class CanvasStepContent implements ta.q_2 {
                     float verticalPadding = 8;
                     m1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(cardWidth, horizontalPadding, verticalPadding);
                     h0.d_2 cardShape = h0.e_2.a(horizontalPadding);
-                    long cardColor = q9.a_2.C;
+                    long cardColor = q9.CreationColors.cardBackground;
                     x0.e0_2 cardColors = s2_2.k(cardColor, composer, 6);
                     float noElevation = 0;
                     x0.f0_2 cardElevation = s2_2.l(noElevation, 0.0F, 62);
-                    long cardBorderColor = q9.a_2.y;
+                    long cardBorderColor = q9.CreationColors.cardBorder;
                     float cardBorderWidth = 1;
                     s2_2.c(cardModifier, cardShape, cardColors, cardElevation, b5.y_2.a(cardBorderWidth, cardBorderColor),
                             i1.i_2.d(-1692910385, new DrawingControlsContent(viewModel, canvasState, 0), composer), composer,
@@ -345,7 +345,7 @@ public final class CanvasStepContent implements ta.q_2 {
                 float buttonRadius = 26;
                 h0.d_2 firstShape = h0.e_2.a(buttonRadius);
                 w0_2 defaultPadding = x0.u_2.a;
-                s2_2.h(firstClick, firstButtonModifier, false, firstShape, x0.u_2.e(q9.a_2.n, q9.a_2.p, composer, 12), b5.y_2.a((float) 1.5, q9.a_2.w), null,
+                s2_2.h(firstClick, firstButtonModifier, false, firstShape, x0.u_2.e(q9.CreationColors.outlinedContainer, q9.CreationColors.outlinedContent, composer, 12), b5.y_2.a((float) 1.5, q9.CreationColors.outlinedBorder), null,
                         EmojiComposablesKt.CARD_LAMBDA_8, composer, 806879232, 420);
                 boolean secondChanged = composer.h(viewModel);
                 Object secondAction = composer.M();
@@ -355,7 +355,7 @@ public final class CanvasStepContent implements ta.q_2 {
                     composer.i0(secondAction);
                 }
                 s2_2.b((ta.a_2) secondAction, androidx.compose.foundation.layout.b_2.e(c1_2.a(), buttonHeight), false, h0.e_2.a(buttonRadius),
-                        x0.u_2.a(q9.a_2.m, q9.a_2.o, 0L, 0L, composer, 12), x0.u_2.b(0, 2, 28), null, null, EmojiComposablesKt.CARD_LAMBDA_9, composer,
+                        x0.u_2.a(q9.CreationColors.filledContainer, q9.CreationColors.filledContent, 0L, 0L, composer, 12), x0.u_2.b(0, 2, 28), null, null, EmojiComposablesKt.CARD_LAMBDA_9, composer,
                         805306368, 452);
                 composer.p(true);
                 composer.p(false);

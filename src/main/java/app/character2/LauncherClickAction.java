@@ -10,11 +10,11 @@ import app.coroutine.k1_2;
 public final class LauncherClickAction implements ta.a_2 {
     /** The picker launcher (kinds 0 and 1) or the view model (kind 5). */
     public final Object target;
-    public final f9.k_2 source;
+    public final f9.CharacterSource source;
     public final k1_2 chooserVisible;
     public final int kind;
 
-    public LauncherClickAction(Object target, f9.k_2 source, k1_2 chooserVisible, int kind) {
+    public LauncherClickAction(Object target, f9.CharacterSource source, k1_2 chooserVisible, int kind) {
         this.target = target;
         this.source = source;
         this.chooserVisible = chooserVisible;
@@ -26,16 +26,16 @@ public final class LauncherClickAction implements ta.a_2 {
         this.chooserVisible.setValue(Boolean.FALSE);
         switch (this.kind) {
             case 0:
-                this.source.source = f9.k_2.PHOTO;
+                this.source.source = f9.CharacterSource.PHOTO;
                 ((c.i_2) this.target).launch("image/*");
                 break;
             case 1:
-                this.source.source = f9.k_2.PRE_CUT;
+                this.source.source = f9.CharacterSource.PRE_CUT;
                 // A ready-cut picture needs its transparency, so only PNGs are offered.
                 ((c.i_2) this.target).launch("image/png");
                 break;
             default:
-                this.source.source = f9.k_2.EMOJI;
+                this.source.source = f9.CharacterSource.EMOJI;
                 ((CharacterSettingsViewModel) this.target).showEmojiDialog();
                 break;
         }

@@ -125,7 +125,7 @@ public final class RopeCardScreen implements ta.q_2 {
             h0.d_2 defaultShape = h0.e_2.a;
             // Only the top two corners get the radius of 24; the bottom corners stay square.
             s2_2.c(panelModifier, new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(noRadius), new h0.b_2(noRadius)),
-                    s2_2.k(q9.a_2.C, composer, 6), s2_2.l(noRadius, 0.0F, 62), b5.y_2.a(1, q9.a_2.y),
+                    s2_2.k(q9.CreationColors.cardBackground, composer, 6), s2_2.l(noRadius, 0.0F, 62), b5.y_2.a(1, q9.CreationColors.cardBorder),
                     i1.i_2.d(2041900745, new CharacterSettings(enabled, onSelect, onDelete, onEdit, onCopy, spacing, onShare, timestamp, onClose, strokeWidth, radius, padding, 1), composer), composer, 221184, 0);
             // Closes the outer column node that was opened first.
             composer.p(true);

@@ -55,7 +55,7 @@ public final class RopeScreenActions implements ta.a_2, ta.l_2 {
             case 1: {
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 // A photo goes back to its eraser; a ready-cut picture or an emoji back to the start.
-                if (((f9.k_2) this.third).source != f9.k_2.PHOTO) {
+                if (((f9.CharacterSource) this.third).source != f9.CharacterSource.PHOTO) {
                     ((CharacterSettingsViewModel) this.first).clearSelection();
                 }
                 break;

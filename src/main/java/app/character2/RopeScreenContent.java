@@ -29,7 +29,7 @@ public final class RopeScreenContent implements ta.p_2, ta.q_2 {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 3) != 2)) {
             // kind 1: the saving card
-            x0.s2_2.c(androidx.compose.foundation.layout.b_2.c(m1.m_2.a, 1.0F), h0.e_2.a(24), x0.s2_2.k(q9.a_2.C, composer, 6), null,
+            x0.s2_2.c(androidx.compose.foundation.layout.b_2.c(m1.m_2.a, 1.0F), h0.e_2.a(24), x0.s2_2.k(q9.CreationColors.cardBackground, composer, 6), null,
                     null, EmojiComposablesKt.CARD_LAMBDA_10, composer, 0, 0);
         } else {
             composer.S();

@@ -67,10 +67,10 @@ public abstract class RopeScreenKt {
         k1_2 name = (k1_2) app.coroutine.ComposeRuntime.rememberMutableStateOf("", composer);
         Object remembered = composer.M();
         if (remembered == a1.n_2.a) {
-            remembered = new f9.k_2();
+            remembered = new f9.CharacterSource();
             composer.i0(remembered);
         }
-        f9.k_2 source = (f9.k_2) remembered;
+        f9.CharacterSource source = (f9.CharacterSource) remembered;
         // Picker results: a photo opens the eraser, a ready-cut picture goes on to the ropes.
         c.i_2 photoLauncher = c.i_2.remember(new StateUpdater(viewModel, 0), composer);
         c.i_2 preCutLauncher = c.i_2.remember(new UriSelectionHandler(viewModel, chooserVisible, 0), composer);
@@ -83,7 +83,7 @@ public abstract class RopeScreenKt {
             composer.i0(leaveJob);
         }
         a1.b_2.f(composer, s.shouldNavigateBack, (kotlin.jvm.functions.Function2) leaveJob);
-        long background = q9.a_2.C;
+        long background = q9.CreationColors.cardBackground;
         if (s.showAdjust && s.ropeResId != null && (Boolean) naming.getValue()) {
             composer.X(-1290553391);
             RopeScreenActions back = new RopeScreenActions(4, naming, null, null);
@@ -190,7 +190,7 @@ public abstract class RopeScreenKt {
         a1.u_2 c = (a1.u_2) composer;
         c.Z(-1154478315);
         x0.s2_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.c(m1.m_2.a, 1.0F), 8),
-                h0.e_2.a(16), x0.s2_2.k(q9.a_2.C, c, 6), null, null,
+                h0.e_2.a(16), x0.s2_2.k(q9.CreationColors.cardBackground, c, 6), null, null,
                 i1.i_2.d(-1977046311, new ui.lambda.DispatchLambda(3, step), c), c, 0, 0);
         c.s();
     }
@@ -247,7 +247,7 @@ public abstract class RopeScreenKt {
                     new RopeAnchorDrawer(previewPosition, fit, imageScale, imageOffset, brushSize), composer, 0);
             if (isDrawing && photo != null) {
                 composer.X(-1843141207);
-                drawRopeOverlay(previewPosition.a, photo, fit, size, brushSize, q9.a_2.m, baseLayer, overlayLayer, imageScale,
+                drawRopeOverlay(previewPosition.a, photo, fit, size, brushSize, q9.CreationColors.filledContainer, baseLayer, overlayLayer, imageScale,
                         brushOpacity, composer, 0);
             } else {
                 composer.X(-1843100391);

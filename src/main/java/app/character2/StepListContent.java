@@ -53,7 +53,7 @@ public final class StepListContent implements ta.r_2 {
                 composer.i0(clickAction);
             }
             s2_2.c(androidx.compose.foundation.a_2.d(cardModifier, false, null, (ta.a_2) clickAction, 15), h0.e_2.a(20),
-                    s2_2.k(q9.a_2.C, composer, 6), s2_2.l(0, 4, 60), b5.y_2.a(1, q9.a_2.y),
+                    s2_2.k(q9.CreationColors.cardBackground, composer, 6), s2_2.l(0, 4, 60), b5.y_2.a(1, q9.CreationColors.cardBorder),
                     i1.i_2.d(-937356371, new RopeOptionLabel(step), composer), composer, 221184, 0);
             composer.p(false);
         } else {

@@ -18,7 +18,7 @@ public abstract class StepsScreenKt {
         int count = pager.getPageCount();
         for (int page = 0; page < count; page++) {
             c.startMovableGroup(-1757004745, page);
-            long color = page == current ? q9.a_2.m : palette.Colors.inactiveColor;
+            long color = page == current ? q9.CreationColors.filledContainer : palette.Colors.inactiveColor;
             m1.p_2 dot = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(modifiers.ModifierUtils.clip(
                     androidx.compose.foundation.layout.b_2.j(base, 8), h0.e_2.a), color, h0.e_2.a), true, null,
                     new RopeScreenActions(12, pager, page, null), 14);

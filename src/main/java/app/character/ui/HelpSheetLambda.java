@@ -652,7 +652,7 @@ public final class HelpSheetLambda implements q_2 {
                     return n_2.a;
                 }
 
-            // A row padded 16, with a lock icon tinted through q9.c_2.b, a 12 gap, then body text.
+            // A row padded 16, with a lock icon tinted through q9.SchemeColors.primary, a 12 gap, then body text.
             case 13: {
                     z.s_2 columnScope = (z.s_2) scope;
                     u_2 c = (u_2) composer;
@@ -722,7 +722,7 @@ public final class HelpSheetLambda implements q_2 {
                                 vb.k_2.d = lockIcon;
                             }
                             n3_2 colorsKey = s0_2.a;
-                            long color = q9.c_2.b((q0_2) c.j(colorsKey));
+                            long color = q9.SchemeColors.primary((q0_2) c.j(colorsKey));
                             u1_2.b(lockIcon, null, androidx.compose.foundation.layout.b_2.j(rowModifier, 20), color, c, 432, 0);
                             z.b_2.c(c, androidx.compose.foundation.layout.b_2.m(12));
                             m0_2 bodyStyle = ((d5_2) c.j(e5_2.a)).l;
@@ -887,7 +887,7 @@ public final class HelpSheetLambda implements q_2 {
                         q0_2 colors = (q0_2) c.j(colorsKey);
                         // This value is never passed on. The icon tint comes from colours field s,
                         // two lines below.
-                        q0_2 clearTint = q9.c_2.a;
+                        q0_2 clearTint = q9.SchemeColors.light;
                         colors.getClass();
                         String contentDescription = "Clear filter";
                         long clearColor = colors.s;

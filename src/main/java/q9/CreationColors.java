@@ -4,24 +4,24 @@ package q9;
  * The app's colours for the custom-character screens, from the light scheme
  * (app.theme.AppColors.defaultScheme). Packed as Compose packs sRGB colours.
  */
-public final class a_2 {
+public final class CreationColors {
     private static final x0.q0_2 SCHEME = app.theme.AppColors.defaultScheme;
 
     /** Filled button container: primary. */
-    public static final long m = SCHEME.a;
+    public static final long filledContainer = SCHEME.a;
     /** Filled button content: onPrimary. */
-    public static final long o = SCHEME.b;
+    public static final long filledContent = SCHEME.b;
     /** Outlined button container: transparent. */
-    public static final long n = 0L;
+    public static final long outlinedContainer = 0L;
     /** Outlined button content: primary. */
-    public static final long p = SCHEME.a;
+    public static final long outlinedContent = SCHEME.a;
     /** Outlined button border: primary at half strength. */
-    public static final long w = t1.o_2.b(0.5F, SCHEME.a);
+    public static final long outlinedBorder = t1.o_2.b(0.5F, SCHEME.a);
     /** Card background (theme.AppColors.CardBackground). */
-    public static final long C = theme.AppColors.CardBackground;
+    public static final long cardBackground = theme.AppColors.CardBackground;
     /** Card border (theme.AppColors.BorderColor). */
-    public static final long y = theme.AppColors.BorderColor;
+    public static final long cardBorder = theme.AppColors.BorderColor;
 
-    private a_2() {
+    private CreationColors() {
     }
 }

@@ -5,7 +5,7 @@ package f9;
  * a photo to clean up, a ready-cut picture, or an emoji. The rope chooser's back button returns to
  * the step that source came from.
  */
-public final class k_2 {
+public final class CharacterSource {
     public static final int NONE = -1;
     public static final int PHOTO = 0;
     public static final int PRE_CUT = 1;
