@@ -201,22 +201,22 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     /**
-     * The arguments are stored crosswise: `obj` goes to `second` and `obj2` to `first`, the
-     * reverse of the four-argument constructor.
+     * The arguments are stored crosswise: the second goes to `second` and the third to `first`,
+     * the reverse of the four-argument constructor.
      */
-    public AnimationState(int index, Object obj, Object obj2) {
-        kind = index;
-        second = obj;
-        first = obj2;
+    public AnimationState(int kind, Object second, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     /**
-     * Here `obj` goes to `first` and `obj2` to `second`.
+     * Here the second argument goes to `first` and the third to `second`.
      */
-    public AnimationState(int kind, Object obj, Object obj2, boolean flag1) {
+    public AnimationState(int kind, Object first, Object second, boolean flag1) {
         this.kind = kind;
-        first = obj;
-        second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -436,8 +436,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     @Override
-    public Object apply(Scope scope, Object obj2) {
-        return ((BinaryFunction) first).apply(scope, obj2);
+    public Object apply(Scope scope, Object argument) {
+        return ((BinaryFunction) first).apply(scope, argument);
     }
 
     /**
@@ -568,8 +568,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     @Override
-    public Object transform(Object obj) {
-        return ((UnaryFunction) second).invoke(obj);
+    public Object transform(Object value) {
+        return ((UnaryFunction) second).invoke(value);
     }
 
     /**
@@ -619,8 +619,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     /**
      * Fields keep insertion order. For example, appendField(3, "size") adds "size=3".
      */
-    public void appendField(Object obj, String obj2) {
-        String field = obj2 + "=" + obj;
+    public void appendField(Object value, String name) {
+        String field = name + "=" + value;
         ((ArrayList) first).add(field);
     }
 
@@ -955,8 +955,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
      * Distances at or below the minimum spacing in pixels are ignored. The previous job is
      * cancelled before a new one starts.
      */
-    public void animateFloatValue(float f, PixelDensity convert, TaskScope scope) {
-        if (f <= convert.toPx(Spacing.minimum)) {
+    public void animateFloatValue(float distance, PixelDensity convert, TaskScope scope) {
+        if (distance <= convert.toPx(Spacing.minimum)) {
             return;
         }
         StateSnapshot snapshot = SnapshotScope.current();
@@ -968,18 +968,18 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
             if (prevAnimator != null) {
                 prevAnimator.cancel(null);
             }
-            // A running animation continues from its current value minus `f`, so 10 and 4 give 6.
-            // An idle one starts at -f.
+            // A running animation continues from its current value minus `distance`, so 10 and 4
+            // give 6. An idle one starts at -distance.
             if (((AnimatedValue) second).isRunning) {
                 second = Animations.copyState(
                     (AnimatedValue) second,
-                    curFloatValue - f,
+                    curFloatValue - distance,
                     0.0F,
                     0x1E);
             } else {
                 second = new AnimatedValue(
                     Animations.floatConverter,
-                    Float.valueOf(-f),
+                    Float.valueOf(-distance),
                     null,
                     0x3C);
             }

@@ -32,12 +32,12 @@ public final class NamingThreadFactory implements ThreadFactory {
         Objects.requireNonNull(thread);
         // The format is filled with one long argument, so "worker-%d" with a counter at 4 yields
         // "worker-4"; the counter advances even when formatting throws.
-        String length = String.format(Locale.ROOT, this.nameFormat, Objects.requireNonNull(this.threadCount).getAndIncrement());
-        thread.setName(length);
-        Boolean bool = this.daemon;
+        String name = String.format(Locale.ROOT, this.nameFormat, Objects.requireNonNull(this.threadCount).getAndIncrement());
+        thread.setName(name);
+        Boolean daemon = this.daemon;
         // A null daemon leaves whatever flag the delegate chose.
-        if (bool != null)
-            thread.setDaemon(bool.booleanValue());
+        if (daemon != null)
+            thread.setDaemon(daemon.booleanValue());
         return thread;
     }
 }

@@ -80,7 +80,7 @@ public final class DispatchTask implements app.functions.Producer {
         // 20-character document id drawn from the alphanumeric alphabet
         StringBuilder autoId = new StringBuilder();
         // Each of the 20 characters is drawn from a 62-symbol alphabet, giving 62^20 possible ids.
-        for (int i1 = 0; i1 < 20; i1++) {
+        for (int i = 0; i < 20; i++) {
             autoId.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
                     .charAt(app.util.AutoIdSupport.random
                             .nextInt("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
@@ -330,19 +330,19 @@ public final class DispatchTask implements app.functions.Producer {
                 }
                 case 19: {
                     FileProducer producer = (FileProducer) payload;
-                    File it5 = (File) producer.call();
-                    String name = it5.getName();
+                    File file = (File) producer.call();
+                    String name = file.getName();
                     name.getClass();
                     Object result = null;
                     // Only files whose extension after the last dot is exactly preferences_pb are
                     // accepted; a name with no dot gives an empty extension and fails.
                     if (!app.text.StringUtils.substringAfterLast(name, '.', "").equals("preferences_pb")) {
-                        app.errors.Failures.fail("File extension for file: ", it5,
+                        app.errors.Failures.fail("File extension for file: ", file,
                                 " does not match required extension for Preferences file: preferences_pb");
                     } else {
-                        File file2 = it5.getAbsoluteFile();
-                        file2.getClass();
-                        result = file2;
+                        File absoluteFile = file.getAbsoluteFile();
+                        absoluteFile.getClass();
+                        result = absoluteFile;
                     }
                     return result;
                 }

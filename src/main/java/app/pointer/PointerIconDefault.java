@@ -8,7 +8,7 @@ public final class PointerIconDefault extends LabeledValue {
      */
     public static final PointerIconDefault DEFAULT = new PointerIconDefault((String)null, 0);
 
-    public PointerIconDefault(String str, int value) {
-        super(str, value);
+    public PointerIconDefault(String label, int value) {
+        super(label, value);
     }
 }

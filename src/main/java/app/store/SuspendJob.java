@@ -64,11 +64,11 @@ public final class SuspendJob extends SuspendLambda implements Function2 {
     /**
      * Used by cases 0, 1 and 3, where arg0 is filled later with the value passed to k.
      */
-    public SuspendJob(Object obj, Object obj2, Continuation continuation, int i) {
+    public SuspendJob(Object arg1, Object arg2, Continuation continuation, int caseId) {
         super(2, continuation);
-        this.caseId = i;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.caseId = caseId;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override
@@ -265,11 +265,11 @@ public final class SuspendJob extends SuspendLambda implements Function2 {
     /**
      * Used by cases 2, 4, 5 and 6, which store all three values at construction.
      */
-    public SuspendJob(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    public SuspendJob(Object arg0, Object arg1, Object arg2, Continuation continuation, int caseId) {
         super(2, continuation);
-        this.caseId = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+        this.caseId = caseId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 }

@@ -26,10 +26,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * Constructor for case 0: the block receives the preferences object unchanged.
      */
-    public SuspendTask(Function1 function1, Continuation continuation) {
+    public SuspendTask(Function1 block, Continuation continuation) {
         super(2, continuation);
         this.caseId = 0;
-        this.block = function1;
+        this.block = block;
     }
 
     @Override
@@ -86,9 +86,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * Constructor for case 1: argument order is swapped so it differs from the case 0 signature.
      */
-    public SuspendTask(Continuation continuation, Function1 function1) {
+    public SuspendTask(Continuation continuation, Function1 block) {
         super(2, continuation);
         this.caseId = 1;
-        this.block = function1;
+        this.block = block;
     }
 }
