@@ -1014,11 +1014,11 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
             IllegalStateHelper.unsupported();
             return;
         }
-        for (Map.Entry entry2 : (Set<Map.Entry>) resultCallbacks.entrySet()) {
-            if (!flag && !(Boolean) entry2.getValue()) {
+        for (Map.Entry entry : (Set<Map.Entry>) resultCallbacks.entrySet()) {
+            if (!flag && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ResultHolder holder = (ResultHolder) entry2.getKey();
+            ResultHolder holder = (ResultHolder) entry.getKey();
             holder.complete(new ApiResult(status));
         }
     }

@@ -8,18 +8,18 @@ public final class ModeBasedState extends ProvidableLocal {
 
     public final Object delegate;
 
-    public ModeBasedState(final app.functions.Producer function0) {
-        super(function0);
+    public ModeBasedState(final app.functions.Producer defaultFactory) {
+        super(defaultFactory);
         EqualityPolicy policy = EqualityPolicy.DEFAULT;
         // The policy is stored once the super constructor has run.
         mode = 1;
         delegate = policy;
     }
 
-    public ModeBasedState(app.functions.Function1 function1) {
+    public ModeBasedState(app.functions.Function1 defaultComputation) {
         super(new DefaultValueProvider(0));
         mode = 0;
-        delegate = new ComputedValueHolder((ta.l_2) function1);
+        delegate = new ComputedValueHolder((ta.l_2) defaultComputation);
     }
 
     @Override

@@ -428,16 +428,16 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
     }
 
     public m_2 buildBitmapRequest(i_2 request, c6.f_2 size) {
-        Bitmap.Config config2;
+        Bitmap.Config config;
         // Keeps the requested config only when there are no transformations or the config is in
         // the allowed set; hardware bitmaps fall back to ARGB_8888 unless allowed by the request.
         if (request.f.isEmpty() || j_2.N(d_2.a, request.d)) {
-            config2 = request.d;
-            if (config2 == Bitmap.Config.HARDWARE && !request.k) {
-                config2 = Bitmap.Config.ARGB_8888;
+            config = request.d;
+            if (config == Bitmap.Config.HARDWARE && !request.k) {
+                config = Bitmap.Config.ARGB_8888;
             }
         } else {
-            config2 = Bitmap.Config.ARGB_8888;
+            config = Bitmap.Config.ARGB_8888;
         }
         // Network access is disabled unless this loader's option enables it.
         b6.b_2 networkPolicy = ((f6.g_2)this.value).h ? request.p : b6.b_2.DISABLED;
@@ -445,8 +445,8 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
         c6.b_2 undefined = c6.b_2.j;
         // Falls back to FIT when either dimension is undefined.
         c6.e_2 scale = !widthSpec.equals(undefined) && !size.b.equals(undefined) ? request.w : c6.e_2.FIT;
-        boolean allowRgb565 = request.l && request.f.isEmpty() && config2 != Bitmap.Config.ALPHA_8;
-        return new m_2(request.a, config2, null, size, scale, f6.c_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, networkPolicy);
+        boolean allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
+        return new m_2(request.a, config, null, size, scale, f6.c_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, networkPolicy);
     }
 
     /**

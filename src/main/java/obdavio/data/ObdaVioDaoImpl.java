@@ -7,18 +7,18 @@ import features.FeatureSet;
 import util.BaseDatabase;
 
 /**
- * The statement cache holds 16 entries; each DAO instance gets its own cache and its own deletion
- * adapter.
+ * Room's ObdaVioDao_Impl: each DAO instance gets its own insert adapter (FeatureSet kind 16) and
+ * its own deletion adapter.
  */
 public final class ObdaVioDaoImpl implements ObdaVioDao {
    public final BaseDatabase database;
-   public final FeatureSet statementCache;
-   public final DeletionAdapter writer;
+   public final FeatureSet insertAdapter;
+   public final DeletionAdapter deleteAdapter;
 
 
    public ObdaVioDaoImpl(BaseDatabase database) {
       this.database = database;
-      this.statementCache = new FeatureSet(16);
-      this.writer = new DeletionAdapter();
+      this.insertAdapter = new FeatureSet(16);
+      this.deleteAdapter = new DeletionAdapter();
    }
 }

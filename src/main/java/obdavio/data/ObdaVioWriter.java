@@ -36,7 +36,7 @@ public final class ObdaVioWriter implements Function1 {
          ObdaVio inserted = this.entity;
          Database insertConnection = (Database)connection;
          insertConnection.getClass();
-         FeatureSet statementCache = this.dao.statementCache;
+         FeatureSet insertAdapter = this.dao.insertAdapter;
          // nullif(?, 0) turns id 0 into NULL so a new row gets an autoincrement id. A nonzero id
          // replaces the existing row.
          Statement insert = insertConnection.prepare("INSERT OR REPLACE INTO `custom_characters` (`id`,`name`,`imagePath`,`ropeResId`,`ropeScale`,`ropeOffsetX`,`ropeOffsetY`,`characterScale`,`isEmoji`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
@@ -58,7 +58,7 @@ public final class ObdaVioWriter implements Function1 {
          ObdaVio deleted = this.entity;
          Database deleteConnection = (Database)connection;
          deleteConnection.getClass();
-         DeletionAdapter writer = this.dao.writer;
+         DeletionAdapter deleteAdapter = this.dao.deleteAdapter;
          // Deletes by id alone; the other fields of the entity are ignored.
          Statement delete = deleteConnection.prepare("DELETE FROM `custom_characters` WHERE `id` = ?");
 
