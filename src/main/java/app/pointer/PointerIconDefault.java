@@ -6,7 +6,7 @@ public final class PointerIconDefault extends LabeledValue {
     /**
      * Shared default with a null label and value 0.
      */
-    public static final PointerIconDefault DEFAULT = new PointerIconDefault((String)null, 0);
+    public static final PointerIconDefault DEFAULT = new PointerIconDefault(null, 0);
 
     public PointerIconDefault(String label, int value) {
         super(label, value);

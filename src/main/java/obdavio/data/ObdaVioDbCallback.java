@@ -99,7 +99,7 @@ public final class ObdaVioDbCallback extends OpenDelegate {
          }
       }
 
-      Checks.closeFinally(queryOnly, (Throwable)null);
+      Checks.closeFinally(queryOnly, null);
       // A read-only connection cannot create the tracking table, so that setup is skipped
       // entirely.
       if(!readOnly) {
@@ -159,7 +159,7 @@ public final class ObdaVioDbCallback extends OpenDelegate {
          }
       }
 
-      Checks.closeFinally(triggerQuery, (Throwable)null);
+      Checks.closeFinally(triggerQuery, null);
       ListIterator iterator = ListFactory.build(triggers).listIterator(0);
 
       while(true) {
@@ -241,7 +241,7 @@ public final class ObdaVioDbCallback extends OpenDelegate {
          }
       }
 
-      Checks.closeFinally(columnQuery, (Throwable)null);
+      Checks.closeFinally(columnQuery, null);
       Statement foreignKeyQuery = connection.prepare("PRAGMA foreign_key_list(`custom_characters`)");
 
       SetBuilder foreignKeys;
@@ -302,7 +302,7 @@ public final class ObdaVioDbCallback extends OpenDelegate {
          }
       }
 
-      Checks.closeFinally(foreignKeyQuery, (Throwable)null);
+      Checks.closeFinally(foreignKeyQuery, null);
       Statement indexQuery = connection.prepare("PRAGMA index_list(`custom_characters`)");
 
       SetBuilder indices;
@@ -347,16 +347,16 @@ public final class ObdaVioDbCallback extends OpenDelegate {
                      }
                   }
 
-                  Checks.closeFinally(indexQuery, (Throwable)null);
+                  Checks.closeFinally(indexQuery, null);
                   break readIndices;
                }
 
                // Every exit path closes indexQuery exactly once before indices is assigned.
-               Checks.closeFinally(indexQuery, (Throwable)null);
+               Checks.closeFinally(indexQuery, null);
                break noIndices;
             }
 
-            Checks.closeFinally(indexQuery, (Throwable)null);
+            Checks.closeFinally(indexQuery, null);
          }
 
          indices = null;

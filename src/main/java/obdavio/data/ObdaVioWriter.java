@@ -52,7 +52,7 @@ public final class ObdaVioWriter implements Function1 {
             }
          }
 
-         Checks.closeFinally(insert, (Throwable)null);
+         Checks.closeFinally(insert, null);
          break;
       default:
          ObdaVio deleted = this.entity;
@@ -74,7 +74,7 @@ public final class ObdaVioWriter implements Function1 {
             }
          }
 
-         Checks.closeFinally(delete, (Throwable)null);
+         Checks.closeFinally(delete, null);
          // The number of changed rows is read but discarded.
          Statement changes = deleteConnection.prepare("SELECT changes()");
 
@@ -89,7 +89,7 @@ public final class ObdaVioWriter implements Function1 {
             }
          }
 
-         Checks.closeFinally(changes, (Throwable)null);
+         Checks.closeFinally(changes, null);
       }
 
       return Unit.INSTANCE;
