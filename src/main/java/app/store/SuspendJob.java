@@ -103,46 +103,25 @@ public final class SuspendJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0:
-                j4.a_2 preferences = (j4.a_2) arg1;
-                SuspendJob suspendJob = (SuspendJob) k((Continuation) arg2, preferences);
-                Unit unit = Unit.INSTANCE;
-                suspendJob.invokeSuspend(unit);
-                return unit;
+                ((SuspendJob) k((Continuation) arg2, (j4.a_2) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) arg1;
-                SuspendJob suspendJob2 = (SuspendJob) k((Continuation) arg2, coroutineScope);
-                Unit unit2 = Unit.INSTANCE;
-                return suspendJob2.invokeSuspend(unit2);
+                return ((SuspendJob) k((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                CoroutineScope coroutineScope2 = (CoroutineScope) arg1;
-                SuspendJob suspendJob3 = (SuspendJob) k((Continuation) arg2, coroutineScope2);
-                Unit unit3 = Unit.INSTANCE;
-                suspendJob3.invokeSuspend(unit3);
-                return unit3;
+                ((SuspendJob) k((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                c2_2 stateScope = (c2_2) arg1;
-                SuspendJob suspendJob4 = (SuspendJob) k((Continuation) arg2, stateScope);
-                Unit unit4 = Unit.INSTANCE;
-                suspendJob4.invokeSuspend(unit4);
-                return unit4;
+                ((SuspendJob) k((Continuation) arg2, (c2_2) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                CoroutineScope coroutineScope3 = (CoroutineScope) arg1;
-                SuspendJob suspendJob5 = (SuspendJob) k((Continuation) arg2, coroutineScope3);
-                Unit unit5 = Unit.INSTANCE;
-                suspendJob5.invokeSuspend(unit5);
-                return unit5;
+                ((SuspendJob) k((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                CoroutineScope coroutineScope4 = (CoroutineScope) arg1;
-                SuspendJob suspendJob6 = (SuspendJob) k((Continuation) arg2, coroutineScope4);
-                Unit unit6 = Unit.INSTANCE;
-                suspendJob6.invokeSuspend(unit6);
-                return unit6;
+                ((SuspendJob) k((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                CoroutineScope coroutineScope5 = (CoroutineScope) arg1;
-                SuspendJob suspendJob7 = (SuspendJob) k((Continuation) arg2, coroutineScope5);
-                Unit unit7 = Unit.INSTANCE;
-                suspendJob7.invokeSuspend(unit7);
-                return unit7;
+                ((SuspendJob) k((Continuation) arg2, (CoroutineScope) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 

@@ -50,18 +50,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseId) {
             case 0:
-                j4.a_2 preferences = (j4.a_2) arg1;
-                SuspendTask suspendTask = (SuspendTask) k((Continuation) arg2, preferences);
-                Unit unit = Unit.INSTANCE;
                 // Case 0 discards the block's result and always returns Unit.
-                suspendTask.invokeSuspend(unit);
-                return unit;
+                ((SuspendTask) k((Continuation) arg2, (j4.a_2) arg1)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                k_2 connection = (k_2) arg1;
-                SuspendTask suspendTask2 = (SuspendTask) k((Continuation) arg2, connection);
-                Unit unit2 = Unit.INSTANCE;
                 // Case 1 returns whatever the block returns when applied to the database.
-                return suspendTask2.invokeSuspend(unit2);
+                return ((SuspendTask) k((Continuation) arg2, (k_2) arg1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
