@@ -489,30 +489,30 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
      * Errors of any type, checked ones included, leave through sneakyThrow without wrapping.
      */
     @Override
-    public Database open(String string) {
+    public Database open(String fileName) {
         try {
-            string.getClass();
-            OpenHelper l2 = (OpenHelper) second;
+            fileName.getClass();
+            OpenHelper manager = (OpenHelper) second;
             // ":memory:" is passed through unchanged. Every other name resolves under the
             // context's database directory.
-            if (!string.equals(":memory:")) {
-                string = ((DatabaseConfiguration) l2.configuration).context.getDatabasePath(string).getAbsolutePath();
-                string.getClass();
+            if (!fileName.equals(":memory:")) {
+                fileName = ((DatabaseConfiguration) manager.configuration).context.getDatabasePath(fileName).getAbsolutePath();
+                fileName.getClass();
             }
             // Only a file-backed database that is neither initialized nor initializing asks for
             // the cross-process lock.
-            boolean multiprocessWA = !l2.initialized && !l2.initializing && !string.equals(":memory:");
-            ProcessLock processLock = new ProcessLock(string, multiprocessWA);
-            ReentrantLock lk = processLock.lock;
-            lk.lock();
+            boolean useFileLock = !manager.initialized && !manager.initializing && !fileName.equals(":memory:");
+            ProcessLock processLock = new ProcessLock(fileName, useFileLock);
+            ReentrantLock lock = processLock.lock;
+            lock.lock();
             try {
-                AnimationState animationState = processLock.fileLock;
-                if (animationState != null) {
+                AnimationState fileLock = processLock.fileLock;
+                if (fileLock != null) {
                     // Only a failure to take the file lock is reported as a bad path; other errors pass through.
                     try {
-                        animationState.lockFile();
+                        fileLock.lockFile();
                     } catch (Throwable cause) {
-                        throw new IllegalStateException("Unable to open database '" + string + "'. Was a proper path / name used in Room's database builder?", cause);
+                        throw new IllegalStateException("Unable to open database '" + fileName + "'. Was a proper path / name used in Room's database builder?", cause);
                     }
                 }
                 Database result;
@@ -520,47 +520,47 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
                     // The flag is set only while initialize() runs. A reentrant open from its
                     // callbacks on the same thread gets past the reentrant lock and is stopped
                     // here.
-                    if (l2.initializing) {
+                    if (manager.initializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    result = ((DatabaseOpener) first).open(string);
-                    if (!l2.initialized) {
+                    result = ((DatabaseOpener) first).open(fileName);
+                    if (!manager.initialized) {
                         try {
                             // The flag is cleared in finally, so a failed initialization does not
                             // make later opens report recursion.
-                            l2.initializing = true;
-                            OpenHelper.initialize(l2, result);
+                            manager.initializing = true;
+                            OpenHelper.initialize(manager, result);
                         } finally {
-                            l2.initializing = false;
+                            manager.initializing = false;
                         }
                     } else {
                         // Write-ahead logging gets synchronous NORMAL, and every other journal
                         // mode gets FULL.
-                        if (((DatabaseConfiguration) l2.configuration).journalMode == ServiceComponentBuilder2.WRITE_AHEAD_LOGGING) {
+                        if (((DatabaseConfiguration) manager.configuration).journalMode == ServiceComponentBuilder2.WRITE_AHEAD_LOGGING) {
                             HeartIconCache.execute(result, "PRAGMA synchronous = NORMAL");
                         } else {
                             HeartIconCache.execute(result, "PRAGMA synchronous = FULL");
                         }
                         OpenHelper.configure(result);
-                        ((OpenCallback) l2.callback).onOpen(result);
+                        ((OpenCallback) manager.callback).onOpen(result);
                     }
                 } finally {
                     // The file lock is released once open or initialization ends, even on failure.
                     // Clearing `second` lets the next lockFile() call reopen the channel.
-                    if (animationState != null) {
-                        AbstractInterruptibleChannel val = (FileChannel) animationState.second;
-                        if (val != null) {
+                    if (fileLock != null) {
+                        AbstractInterruptibleChannel channel = (FileChannel) fileLock.second;
+                        if (channel != null) {
                             try {
-                                val.close();
+                                channel.close();
                             } finally {
-                                animationState.second = null;
+                                fileLock.second = null;
                             }
                         }
                     }
                 }
                 return result;
             } finally {
-                lk.unlock();
+                lock.unlock();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

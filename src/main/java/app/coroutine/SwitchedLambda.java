@@ -160,17 +160,17 @@ public final class SwitchedLambda implements ta.l_2 {
 
             case 7: {
                 fb.d_2 manager = (fb.d_2) receiver;
-                a7.n_2 callblock = (a7.n_2) captured;
+                a7.n_2 callback = (a7.n_2) captured;
                 Throwable cause = (Throwable) obj;
                 // The pending callback is removed whatever the cause is, including null.
-                manager.g.removeCallbacks(callblock);
+                manager.g.removeCallbacks(callback);
                 return fa.n_2.a;
             }
 
             case 8: {
                 v2.g_2 text = (v2.g_2) receiver;
                 l2.t0_2 uriHandler = (l2.t0_2) captured;
-                int currIdx = (Integer) obj;
+                int offset = (Integer) obj;
                 List annotations = text.e;
                 List urls;
                 // With no annotations the list is empty and nothing is opened.
@@ -185,9 +185,9 @@ public final class SwitchedLambda implements ta.l_2 {
                         int end = range.c;
                         int start = range.b;
                         String tag = range.d;
-                        // Only URL-tagged v2.g0_2 items whose range fits currIdx are kept. Each
+                        // Only URL-tagged v2.g0_2 items whose range fits offset are kept. Each
                         // kept range carries the URL string in a, which the cast below relies on.
-                        if (item instanceof v2.g0_2 && "URL".equals(tag) && v2.h.b(currIdx, currIdx, start, end)) {
+                        if (item instanceof v2.g0_2 && "URL".equals(tag) && v2.h.b(offset, offset, start, end)) {
                             Object annotation = range.a;
                             annotation.getClass();
                             String url = ((v2.g0_2) annotation).a;
@@ -387,16 +387,16 @@ public final class SwitchedLambda implements ta.l_2 {
             case 14: {
                 List oldContents = (List) receiver;
                 ta.l_2 newContents = (ta.l_2) captured;
-                c0.h receiver1 = (c0.h) obj;
-                receiver1.getClass();
+                c0.h gridScope = (c0.h) obj;
+                gridScope.getClass();
                 // One entry is registered for each old item.
                 int prevSize = oldContents.size();
                 app.character2.ListItemGetter oldPredicate = new app.character2.ListItemGetter(0, oldContents);
-                j9.u0 fn = new j9.u0(oldContents, newContents);
-                i1.d_2 theSec = new i1.d_2(-1117249557, fn, true);
-                com.google.android.gms.internal.play_billing.f0_2 entryCont = receiver1.c;
+                j9.u0 itemBody = new j9.u0(oldContents, newContents);
+                i1.d_2 itemContent = new i1.d_2(-1117249557, itemBody, true);
+                com.google.android.gms.internal.play_billing.f0_2 entryCont = gridScope.c;
                 b0.s_2 spanFactory = c0.h.e;
-                entryCont.a(prevSize, new c0.f_2(null, spanFactory, oldPredicate, theSec));
+                entryCont.a(prevSize, new c0.f_2(null, spanFactory, oldPredicate, itemContent));
                 return fa.n_2.a;
             }
 
@@ -415,16 +415,16 @@ public final class SwitchedLambda implements ta.l_2 {
 
             case 16: {
                 CharacterCategory selected = (CharacterCategory) receiver;
-                ta.l_2 cbBlock = (ta.l_2) captured;
-                b0.g_2 entriesFromCategory = (b0.g_2) obj;
-                entriesFromCategory.getClass();
+                ta.l_2 onSelect = (ta.l_2) captured;
+                b0.g_2 listScope = (b0.g_2) obj;
+                listScope.getClass();
                 // One entry for each CharacterCategory value, in declaration order.
                 Object[] categories = CharacterCategory.getEntries().toArray(new CharacterCategory[0]);
                 int prevSize = categories.length;
                 i0.l0_2 oldPredicate = new i0.l0_2(2, categories);
-                home_screen.ui.CategoryChipContent fn = new home_screen.ui.CategoryChipContent(categories, selected, cbBlock);
-                i1.d_2 firstEntry = new i1.d_2(-1781742563, fn, true);
-                entriesFromCategory.b.a(prevSize, new b0.f_2(oldPredicate, firstEntry));
+                home_screen.ui.CategoryChipContent itemBody = new home_screen.ui.CategoryChipContent(categories, selected, onSelect);
+                i1.d_2 itemContent = new i1.d_2(-1781742563, itemBody, true);
+                listScope.b.a(prevSize, new b0.f_2(oldPredicate, itemContent));
                 return fa.n_2.a;
             }
 
@@ -440,7 +440,7 @@ public final class SwitchedLambda implements ta.l_2 {
             case 18: {
                 r.e0_2 tracker = (r.e0_2) receiver;
                 r.c0_2 normalConsumer = (r.c0_2) captured;
-                q0_2 sessionIdx = (q0_2) obj;
+                q0_2 effectScope = (q0_2) obj;
                 // The consumer is registered and the flag set before the returned object is built
                 // from the same pair.
                 tracker.a.b(normalConsumer);
@@ -451,7 +451,7 @@ public final class SwitchedLambda implements ta.l_2 {
             case 19: {
                 eb.u_2 scope = (eb.u_2) receiver;
                 r.q1_2 consumer = (r.q1_2) captured;
-                q0_2 sessionIdx = (q0_2) obj;
+                q0_2 effectScope = (q0_2) obj;
                 // A coroutine is launched in scope for the consumer; a new r.p1_2 is returned on
                 // every call.
                 eb.x_2.v(scope, null, new r.o1_2(consumer, null), 1);
@@ -461,7 +461,7 @@ public final class SwitchedLambda implements ta.l_2 {
             case 20: {
                 r.q1_2 pauser = (r.q1_2) receiver;
                 r.q1_2 pauserProvider = (r.q1_2) captured;
-                q0_2 sessionIdx = (q0_2) obj;
+                q0_2 effectScope = (q0_2) obj;
                 // The provider is added before the returned object is built from the same pair.
                 pauser.j.add(pauserProvider);
                 return new d0.v0(6, pauser, pauserProvider);
@@ -470,14 +470,14 @@ public final class SwitchedLambda implements ta.l_2 {
             case 21: {
                 r.q1_2 pauser = (r.q1_2) receiver;
                 r.j1_2 nodeStartsAt = (r.j1_2) captured;
-                q0_2 sessionIdx = (q0_2) obj;
+                q0_2 effectScope = (q0_2) obj;
                 return new d0.v0(7, pauser, nodeStartsAt);
             }
 
             case 22: {
                 r.q1_2 pauser = (r.q1_2) receiver;
                 r.m1_2 executable = (r.m1_2) captured;
-                q0_2 sessionIdx = (q0_2) obj;
+                q0_2 effectScope = (q0_2) obj;
                 // The executable is added before the returned object is built from the same pair.
                 pauser.i.add(executable);
                 return new d0.v0(8, pauser, executable);
@@ -551,9 +551,9 @@ public final class SwitchedLambda implements ta.l_2 {
                 v.t0_2 orientation = scrollNode.E;
                 v.c0_2 nestedScroll = v.d0_2.a;
                 // vertical takes the low 32 bits, horizontal the high 32 bits
-                float whichFloat = Float.intBitsToFloat((int) (orientation == v.t0_2.Vertical ? myOffset & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (orientation == v.t0_2.Vertical ? myOffset & 0xffffffffL
                         : myOffset >> 32));
-                target.a.a(whichFloat);
+                target.a.a(delta);
                 return fa.n_2.a;
             }
         }
