@@ -13,21 +13,21 @@ import java.io.File;
  * Makes the sticker bitmap of the emoji editor: an image file is decoded as it is, anything else is
  * taken as emoji text and drawn centred on a transparent square.
  */
-public final class BlurHelper {
-    public static final BlurHelper INSTANCE = new BlurHelper();
+public final class StickerLoader {
+    public static final StickerLoader INSTANCE = new StickerLoader();
 
     /** Edge of the rendered emoji square, in pixels. */
     private static final int SIZE = 256;
 
-    private BlurHelper() {
+    private StickerLoader() {
     }
 
-    public static Bitmap loadBitmap(BlurHelper helper, Context context, String emoji) {
-        File file = new File(emoji);
+    public static Bitmap loadBitmap(StickerLoader helper, Context context, String pathOrEmoji) {
+        File file = new File(pathOrEmoji);
         if (file.isFile()) {
             Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
             if (decoded == null) {
-                throw new IllegalArgumentException("Not an image: " + emoji);
+                throw new IllegalArgumentException("Not an image: " + pathOrEmoji);
             }
             return decoded;
         }
@@ -38,9 +38,9 @@ public final class BlurHelper {
         paint.setTextSize(SIZE * 0.8f);
         paint.setTextAlign(Paint.Align.CENTER);
         Rect bounds = new Rect();
-        paint.getTextBounds(emoji, 0, emoji.length(), bounds);
+        paint.getTextBounds(pathOrEmoji, 0, pathOrEmoji.length(), bounds);
         float baseline = SIZE / 2f - bounds.exactCenterY();
-        canvas.drawText(emoji, SIZE / 2f, baseline, paint);
+        canvas.drawText(pathOrEmoji, SIZE / 2f, baseline, paint);
         return bitmap;
     }
 }
