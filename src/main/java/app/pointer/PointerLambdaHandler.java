@@ -228,13 +228,13 @@ public final class PointerLambdaHandler extends LambdaBase implements Function1 
         }
         case 6: {
             Throwable cause = (Throwable)p;
-            TextInputSession obj = (TextInputSession)this.receiver;
-            Object lock = obj.lock;
+            TextInputSession session = (TextInputSession)this.receiver;
+            Object lock = session.lock;
             // Under the session lock the session is marked disposed, and every still-reachable
             // connection is closed once. Its reference is nulled so it is not closed again.
             synchronized(lock){
-                obj.disposed = true;
-                ObjectVector connections = obj.connections;
+                session.disposed = true;
+                ObjectVector connections = session.connections;
                 Object[] content = connections.content;
                 int size = connections.size;
 
@@ -251,7 +251,7 @@ public final class PointerLambdaHandler extends LambdaBase implements Function1 
                     }
                 }
 
-                obj.connections.clear();
+                session.connections.clear();
             }
 
             // The owner's session reference is cleared after the lock is released.
@@ -318,19 +318,19 @@ public final class PointerLambdaHandler extends LambdaBase implements Function1 
             return ((View)this.argument) == nextView;
         }
         case 10: {
-            ViewTreeOwners lcOwner = (ViewTreeOwners)p;
+            ViewTreeOwners owners = (ViewTreeOwners)p;
             Function2 composable = (Function2)this.argument;
             WrappedComposition composition = (WrappedComposition)this.receiver;
             // A disposed composition ignores new owners.
             if (!composition.disposed) {
-                androidx.lifecycle.i0_2 lc = lcOwner.lifecycleOwner.g();
+                androidx.lifecycle.i0_2 lifecycle = owners.lifecycleOwner.g();
                 composition.lastContent = composable;
                 // The first call only registers with the lifecycle. Later calls set the content
                 // once the lifecycle state compares at or above CREATED.
                 if (composition.addedToLifecycle == null) {
-                    composition.addedToLifecycle = lc;
-                    lc.a(composition);
-                } else if (lc.g().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                    composition.addedToLifecycle = lifecycle;
+                    lifecycle.a(composition);
+                } else if (lifecycle.g().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                     CompositionHandle original = composition.original;
                     CompositionContentLambda content = new CompositionContentLambda(composition, composable, 1);
                     original.setContent(new ComposableLambda(1330788943, content, true));
