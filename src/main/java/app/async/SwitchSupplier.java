@@ -4,6 +4,7 @@ import app.coroutine.MutableValue;
 
 import common.IllegalStateHelper;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
@@ -63,7 +64,7 @@ public final class SwitchSupplier implements Producer {
         // Each kind selects one deferred computation on the source object
         switch (i) {
             case 0:
-                Object systemService = ((View) ((AnimationState) obj).first).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((AnimationState) obj).first).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Forces a NullPointerException here if the input-method service is missing,
                 // rather than returning null.
                 systemService.getClass();

@@ -451,7 +451,7 @@ public final class DispatchTask implements app.functions.Producer {
                             action.getActionIntent();
                     // From API 34 the send carries options that allow a background activity start.
                     // Older versions send with no options. A cancelled intent is logged, not thrown.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             intent.send(app.compat.ActivityOptionsHelper.allowBackgroundStart(ActivityOptions
                                     .makeBasic()).toBundle());

@@ -109,9 +109,9 @@ public final class PointerLambdaHandler extends LambdaBase implements Function1 
         case 0: {
             MotionEvent pointerEvent = (MotionEvent)p;
             PointerInputNode capturedState = (PointerInputNode)this.argument;
-            // Action 0 is ACTION_DOWN. Only the down event's listener result decides the dispatch
-            // state; later events call the listener and ignore its result.
-            if (pointerEvent.getActionMasked() == 0) {
+            // Only the down event's listener result decides the dispatch state; later events call
+            // the listener and ignore its result.
+            if (pointerEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 DispatchTracker state = (DispatchTracker)this.receiver;
                 Function1 function = capturedState.touchListener;
                 if (function == null) {
