@@ -359,55 +359,55 @@ public final class DispatchTask implements app.functions.Producer {
                                 composer.sendingNotifications = true;
                                 try {
                                     app.vectors.Vector manager = composer.scopeMaps;
-                                    Object[] managerArray$iv = manager.content;
-                                    for (int i$iv = 0,
-                                            previous1$iv = manager.size; i$iv < previous1$iv; i$iv++) {
-                                        app.snapshots.ScopeMap entry = (app.snapshots.ScopeMap) managerArray$iv[i$iv];
+                                    Object[] scopeMaps = manager.content;
+                                    for (int i = 0,
+                                            size = manager.size; i < size; i++) {
+                                        app.snapshots.ScopeMap entry = (app.snapshots.ScopeMap) scopeMaps[i];
                                         app.collection.ScatterSet invalidated = entry.invalidated;
-                                        app.functions.Function1 function1 = entry.onChanged;
+                                        app.functions.Function1 onChanged = entry.onChanged;
                                         Object[] elements = invalidated.elements;
-                                        long[] tmp = invalidated.metadata;
+                                        long[] metadata = invalidated.metadata;
                                         // The metadata array holds groups of eight control bytes;
                                         // the last entry is excluded from the scan.
-                                        int lastIndex = tmp.length - 2;
+                                        int lastIndex = metadata.length - 2;
                                         // Scan the metadata groups and notify for every occupied slot
                                         if (lastIndex >= 0) {
-                                            int previous$iv = 0;
+                                            int group = 0;
                                             while (true) {
-                                                long slot$iv = tmp[previous$iv];
+                                                long slots = metadata[group];
                                                 // The mask picks out the high bit of each byte; the
                                                 // group is skipped only when every byte in it is
                                                 // free or deleted.
-                                                if ((~slot$iv << 7 & slot$iv & -9187201950435737472L) != -9187201950435737472L) {
+                                                if ((~slots << 7 & slots & -9187201950435737472L) != -9187201950435737472L) {
                                                     // Every group yields 8 slots to check, except the
                                                     // last one scanned, which may yield fewer; a partial
                                                     // group ends the scan.
-                                                    int countTrailingZeroBits$iv =
+                                                    int slotCount =
                                                             8 - (~(
-                                                                    previous$iv -
+                                                                    group -
                                                                             lastIndex)
                                                                     >>> 31);
-                                                    for (int i$iv1 =
-                                                            0; i$iv1 < countTrailingZeroBits$iv; i$iv1++) {
+                                                    for (int slot =
+                                                            0; slot < slotCount; slot++) {
                                                         // A control byte below 128 marks an occupied slot.
                                                         // Its element index is the group index times 8 plus
                                                         // the byte position.
-                                                        if ((slot$iv
+                                                        if ((slots
                                                                 & 0xFF) < 128) {
-                                                            function1.invoke(elements[(previous$iv <<
+                                                            onChanged.invoke(elements[(group <<
                                                                     3) +
-                                                                    i$iv1]);
+                                                                    slot]);
                                                         }
-                                                        slot$iv >>= 8;
+                                                        slots >>= 8;
                                                     }
-                                                    if (countTrailingZeroBits$iv != 8) {
+                                                    if (slotCount != 8) {
                                                         break;
                                                     }
                                                 }
-                                                if (previous$iv == lastIndex) {
+                                                if (group == lastIndex) {
                                                     break;
                                                 }
-                                                previous$iv++;
+                                                group++;
                                             }
                                         }
                                         // Cleared after notifying, so the same invalidations are
