@@ -201,22 +201,22 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     /**
-     * The arguments are stored crosswise: `obj` goes to `second` and `obj2` to `first`, the
-     * reverse of the four-argument constructor.
+     * The arguments are stored crosswise: the second goes to `second` and the third to `first`,
+     * the reverse of the four-argument constructor.
      */
-    public AnimationState(int index, Object obj, Object obj2) {
-        kind = index;
-        second = obj;
-        first = obj2;
+    public AnimationState(int kind, Object second, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     /**
-     * Here `obj` goes to `first` and `obj2` to `second`.
+     * Here the second argument goes to `first` and the third to `second`.
      */
-    public AnimationState(int kind, Object obj, Object obj2, boolean flag1) {
+    public AnimationState(int kind, Object first, Object second, boolean flag1) {
         this.kind = kind;
-        first = obj;
-        second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -436,8 +436,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     @Override
-    public Object apply(Scope scope, Object obj2) {
-        return ((BinaryFunction) first).apply(scope, obj2);
+    public Object apply(Scope scope, Object argument) {
+        return ((BinaryFunction) first).apply(scope, argument);
     }
 
     /**
@@ -489,30 +489,30 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
      * Errors of any type, checked ones included, leave through sneakyThrow without wrapping.
      */
     @Override
-    public Database open(String string) {
+    public Database open(String fileName) {
         try {
-            string.getClass();
-            OpenHelper l2 = (OpenHelper) second;
+            fileName.getClass();
+            OpenHelper manager = (OpenHelper) second;
             // ":memory:" is passed through unchanged. Every other name resolves under the
             // context's database directory.
-            if (!string.equals(":memory:")) {
-                string = ((DatabaseConfiguration) l2.configuration).context.getDatabasePath(string).getAbsolutePath();
-                string.getClass();
+            if (!fileName.equals(":memory:")) {
+                fileName = ((DatabaseConfiguration) manager.configuration).context.getDatabasePath(fileName).getAbsolutePath();
+                fileName.getClass();
             }
             // Only a file-backed database that is neither initialized nor initializing asks for
             // the cross-process lock.
-            boolean multiprocessWA = !l2.initialized && !l2.initializing && !string.equals(":memory:");
-            ProcessLock processLock = new ProcessLock(string, multiprocessWA);
-            ReentrantLock lk = processLock.lock;
-            lk.lock();
+            boolean useFileLock = !manager.initialized && !manager.initializing && !fileName.equals(":memory:");
+            ProcessLock processLock = new ProcessLock(fileName, useFileLock);
+            ReentrantLock lock = processLock.lock;
+            lock.lock();
             try {
-                AnimationState animationState = processLock.fileLock;
-                if (animationState != null) {
+                AnimationState fileLock = processLock.fileLock;
+                if (fileLock != null) {
                     // Only a failure to take the file lock is reported as a bad path; other errors pass through.
                     try {
-                        animationState.lockFile();
+                        fileLock.lockFile();
                     } catch (Throwable cause) {
-                        throw new IllegalStateException("Unable to open database '" + string + "'. Was a proper path / name used in Room's database builder?", cause);
+                        throw new IllegalStateException("Unable to open database '" + fileName + "'. Was a proper path / name used in Room's database builder?", cause);
                     }
                 }
                 Database result;
@@ -520,47 +520,47 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
                     // The flag is set only while initialize() runs. A reentrant open from its
                     // callbacks on the same thread gets past the reentrant lock and is stopped
                     // here.
-                    if (l2.initializing) {
+                    if (manager.initializing) {
                         throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                     }
-                    result = ((DatabaseOpener) first).open(string);
-                    if (!l2.initialized) {
+                    result = ((DatabaseOpener) first).open(fileName);
+                    if (!manager.initialized) {
                         try {
                             // The flag is cleared in finally, so a failed initialization does not
                             // make later opens report recursion.
-                            l2.initializing = true;
-                            OpenHelper.initialize(l2, result);
+                            manager.initializing = true;
+                            OpenHelper.initialize(manager, result);
                         } finally {
-                            l2.initializing = false;
+                            manager.initializing = false;
                         }
                     } else {
                         // Write-ahead logging gets synchronous NORMAL, and every other journal
                         // mode gets FULL.
-                        if (((DatabaseConfiguration) l2.configuration).journalMode == ServiceComponentBuilder2.WRITE_AHEAD_LOGGING) {
+                        if (((DatabaseConfiguration) manager.configuration).journalMode == ServiceComponentBuilder2.WRITE_AHEAD_LOGGING) {
                             HeartIconCache.execute(result, "PRAGMA synchronous = NORMAL");
                         } else {
                             HeartIconCache.execute(result, "PRAGMA synchronous = FULL");
                         }
                         OpenHelper.configure(result);
-                        ((OpenCallback) l2.callback).onOpen(result);
+                        ((OpenCallback) manager.callback).onOpen(result);
                     }
                 } finally {
                     // The file lock is released once open or initialization ends, even on failure.
                     // Clearing `second` lets the next lockFile() call reopen the channel.
-                    if (animationState != null) {
-                        AbstractInterruptibleChannel val = (FileChannel) animationState.second;
-                        if (val != null) {
+                    if (fileLock != null) {
+                        AbstractInterruptibleChannel channel = (FileChannel) fileLock.second;
+                        if (channel != null) {
                             try {
-                                val.close();
+                                channel.close();
                             } finally {
-                                animationState.second = null;
+                                fileLock.second = null;
                             }
                         }
                     }
                 }
                 return result;
             } finally {
-                lk.unlock();
+                lock.unlock();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -568,8 +568,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     }
 
     @Override
-    public Object transform(Object obj) {
-        return ((UnaryFunction) second).invoke(obj);
+    public Object transform(Object value) {
+        return ((UnaryFunction) second).invoke(value);
     }
 
     /**
@@ -619,8 +619,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
     /**
      * Fields keep insertion order. For example, appendField(3, "size") adds "size=3".
      */
-    public void appendField(Object obj, String obj2) {
-        String field = obj2 + "=" + obj;
+    public void appendField(Object value, String name) {
+        String field = name + "=" + value;
         ((ArrayList) first).add(field);
     }
 
@@ -955,8 +955,8 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
      * Distances at or below the minimum spacing in pixels are ignored. The previous job is
      * cancelled before a new one starts.
      */
-    public void animateFloatValue(float f, PixelDensity convert, TaskScope scope) {
-        if (f <= convert.toPx(Spacing.minimum)) {
+    public void animateFloatValue(float distance, PixelDensity convert, TaskScope scope) {
+        if (distance <= convert.toPx(Spacing.minimum)) {
             return;
         }
         StateSnapshot snapshot = SnapshotScope.current();
@@ -968,18 +968,18 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
             if (prevAnimator != null) {
                 prevAnimator.cancel(null);
             }
-            // A running animation continues from its current value minus `f`, so 10 and 4 give 6.
-            // An idle one starts at -f.
+            // A running animation continues from its current value minus `distance`, so 10 and 4
+            // give 6. An idle one starts at -distance.
             if (((AnimatedValue) second).isRunning) {
                 second = Animations.copyState(
                     (AnimatedValue) second,
-                    curFloatValue - f,
+                    curFloatValue - distance,
                     0.0F,
                     0x1E);
             } else {
                 second = new AnimatedValue(
                     Animations.floatConverter,
-                    Float.valueOf(-f),
+                    Float.valueOf(-distance),
                     null,
                     0x3C);
             }
@@ -1014,11 +1014,11 @@ public final class AnimationState implements CompletionListener, TraceSource, Da
             IllegalStateHelper.unsupported();
             return;
         }
-        for (Map.Entry entry2 : (Set<Map.Entry>) resultCallbacks.entrySet()) {
-            if (!flag && !(Boolean) entry2.getValue()) {
+        for (Map.Entry entry : (Set<Map.Entry>) resultCallbacks.entrySet()) {
+            if (!flag && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ResultHolder holder = (ResultHolder) entry2.getKey();
+            ResultHolder holder = (ResultHolder) entry.getKey();
             holder.complete(new ApiResult(status));
         }
     }

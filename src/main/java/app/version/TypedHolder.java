@@ -274,46 +274,46 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
      */
     @Override
     public void f(int resultCode, Object data) {
-        String str;
+        String message;
         switch (resultCode) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
             default:
-                str = "";
+                message = "";
                 break;
         }
         if (resultCode == 6 || resultCode == 7 || resultCode == 8) {
-            Log.e("ProfileInstaller", str, (Throwable)data);
+            Log.e("ProfileInstaller", message, (Throwable)data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
         ((ProfileInstallReceiver)this.value).setResultCode(resultCode);
     }
@@ -428,16 +428,16 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
     }
 
     public m_2 buildBitmapRequest(i_2 request, c6.f_2 size) {
-        Bitmap.Config config2;
+        Bitmap.Config config;
         // Keeps the requested config only when there are no transformations or the config is in
         // the allowed set; hardware bitmaps fall back to ARGB_8888 unless allowed by the request.
         if (request.f.isEmpty() || j_2.N(d_2.a, request.d)) {
-            config2 = request.d;
-            if (config2 == Bitmap.Config.HARDWARE && !request.k) {
-                config2 = Bitmap.Config.ARGB_8888;
+            config = request.d;
+            if (config == Bitmap.Config.HARDWARE && !request.k) {
+                config = Bitmap.Config.ARGB_8888;
             }
         } else {
-            config2 = Bitmap.Config.ARGB_8888;
+            config = Bitmap.Config.ARGB_8888;
         }
         // Network access is disabled unless this loader's option enables it.
         b6.b_2 networkPolicy = ((f6.g_2)this.value).h ? request.p : b6.b_2.DISABLED;
@@ -445,8 +445,8 @@ public final class TypedHolder implements e_2, b7.b_2, a1_2 {
         c6.b_2 undefined = c6.b_2.j;
         // Falls back to FIT when either dimension is undefined.
         c6.e_2 scale = !widthSpec.equals(undefined) && !size.b.equals(undefined) ? request.w : c6.e_2.FIT;
-        boolean allowRgb565 = request.l && request.f.isEmpty() && config2 != Bitmap.Config.ALPHA_8;
-        return new m_2(request.a, config2, null, size, scale, f6.c_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, networkPolicy);
+        boolean allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8;
+        return new m_2(request.a, config, null, size, scale, f6.c_2.a(request), allowRgb565, request.m, null, request.h, request.i, request.x, request.n, request.o, networkPolicy);
     }
 
     /**
