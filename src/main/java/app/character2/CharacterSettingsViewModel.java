@@ -243,7 +243,7 @@ public final class CharacterSettingsViewModel extends ViewModel {
         Bitmap rope = BitmapFactory.decodeResource(context.getResources(), s.ropeResId);
         Bitmap item;
         if (s.emoji != null) {
-            item = r9.StickerLoader.loadBitmap(r9.StickerLoader.INSTANCE, context, s.emoji);
+            item = r9.BlurHelper.loadBitmap(r9.BlurHelper.INSTANCE, context, s.emoji);
         } else {
             Bitmap photo = EmojiComposablesKt.loadScaledBitmap(context, s.imageUri);
             item = trimTransparent(ImageEffects.transform(new app.graphics.AndroidImage(photo), s.baseLayer, s.overlayLayer,

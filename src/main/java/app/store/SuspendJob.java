@@ -39,7 +39,7 @@ import home.screen.ui.ThemeViewModel;
 import app.coroutine.c2_2;
 import app.coroutine.k1_2;
 
-import r9.StickerLoader;
+import r9.BlurHelper;
 
 import t1.e_2;
 
@@ -169,7 +169,7 @@ public final class SuspendJob extends SuspendLambda implements Function2 {
                 // old image.
                 e_2 image = null;
                 try {
-                    Bitmap bitmap = StickerLoader.loadBitmap(StickerLoader.INSTANCE, (Context) first, (String) second);
+                    Bitmap bitmap = BlurHelper.loadBitmap(BlurHelper.INSTANCE, (Context) first, (String) second);
                     image = new e_2(bitmap);
                 } catch (Exception e) {
                     // Failures are only printed; the coroutine still completes normally.

@@ -13,21 +13,21 @@ import java.io.File;
  * Makes the sticker bitmap of the emoji editor: an image file is decoded as it is, anything else is
  * taken as emoji text and drawn centred on a transparent square.
  */
-public final class StickerLoader {
-    public static final StickerLoader INSTANCE = new StickerLoader();
+public final class BlurHelper {
+    public static final BlurHelper INSTANCE = new BlurHelper();
 
     /** Edge of the rendered emoji square, in pixels. */
     private static final int SIZE = 256;
 
-    private StickerLoader() {
+    private BlurHelper() {
     }
 
-    public static Bitmap loadBitmap(StickerLoader helper, Context context, String pathOrEmoji) {
-        File file = new File(pathOrEmoji);
+    public static Bitmap loadBitmap(BlurHelper helper, Context context, String emoji) {
+        File file = new File(emoji);
         if (file.isFile()) {
             Bitmap decoded = BitmapFactory.decodeFile(file.getAbsolutePath());
             if (decoded == null) {
-                throw new IllegalArgumentException("Not an image: " + pathOrEmoji);
+                throw new IllegalArgumentException("Not an image: " + emoji);
             }
             return decoded;
         }
@@ -38,9 +38,9 @@ public final class StickerLoader {
         paint.setTextSize(SIZE * 0.8f);
         paint.setTextAlign(Paint.Align.CENTER);
         Rect bounds = new Rect();
-        paint.getTextBounds(pathOrEmoji, 0, pathOrEmoji.length(), bounds);
+        paint.getTextBounds(emoji, 0, emoji.length(), bounds);
         float baseline = SIZE / 2f - bounds.exactCenterY();
-        canvas.drawText(pathOrEmoji, SIZE / 2f, baseline, paint);
+        canvas.drawText(emoji, SIZE / 2f, baseline, paint);
         return bitmap;
     }
 }
