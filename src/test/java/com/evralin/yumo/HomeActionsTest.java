@@ -39,8 +39,7 @@ public class HomeActionsTest {
         assertNull("no filter, no Clear", screen.root().find("Clear"));
 
         screen.click("Animals");
-        List<Composer.Node> cards = screen.root().findKind("LazyVerticalGrid").children;
-        assertEquals(builtIn.stream().filter(c -> c.getCategory() == CharacterCategory.ANIMALS).count(), cards.size());
+        List<Composer.Node> cards = grid(screen, builtIn.stream().filter(c -> c.getCategory() == CharacterCategory.ANIMALS).count());
         for (Composer.Node card : cards) {
             assertNotNull(card.find("Animals"));
         }
@@ -48,9 +47,20 @@ public class HomeActionsTest {
         assertNull("choosing a category closes the open card", screen.card("Cat").find("Use Character"));
 
         screen.click("Clear");
-        assertEquals(builtIn.size(), screen.root().findKind("LazyVerticalGrid").children.size());
+        grid(screen, builtIn.size());
         assertNull(screen.root().find("Clear"));
         assertEquals(Boolean.FALSE, screen.get("Animals").parent.value);
+    }
+
+    /** The grid's cells once it shows size of them: the filter applies when the custom list (read off the main thread) is in. */
+    private static List<Composer.Node> grid(Screen screen, long size) throws InterruptedException {
+        List<Composer.Node> cells = screen.root().findKind("LazyVerticalGrid").children;
+        for (int i = 0; i < 200 && cells.size() != size; i++) {
+            Thread.sleep(50);
+            cells = screen.root().findKind("LazyVerticalGrid").children;
+        }
+        assertEquals(size, cells.size());
+        return cells;
     }
 
     @Test
