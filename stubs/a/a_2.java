@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged static holder of kotlin.collections (listOf) and others. */
+/** Stand-in for a static holder of kotlin.collections (listOf) and others. */
 package a;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime top-level functions (R8-merged holder: y Updater.set, k collectAsState, s mutableStateOf, f/g LaunchedEffect, B updateChangedFlags, q monotonicFrameClock). */
+/** Stand-in for androidx.compose.runtime top-level functions (one holder: y Updater.set, k collectAsState, s mutableStateOf, f/g LaunchedEffect, B updateChangedFlags, q monotonicFrameClock). */
 package a1;
 
 import app.coroutine.ComposeRuntime;

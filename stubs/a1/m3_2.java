@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.State (obfuscated name as the Kotlin sources spell it). */
+/** Stand-in for androidx.compose.runtime.State. */
 package a1;
 
 public interface m3_2 extends app.coroutine.m3_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged throw helpers (Kotlin's error(), NoWhenBranchMatched, KotlinNothingValue, check, index checks). */
+/** Stand-in for throw helpers (Kotlin's error(), NoWhenBranchMatched, KotlinNothingValue, check, index checks). */
 package a3;
 
 public final class h0_2 {

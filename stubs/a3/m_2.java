@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Function0 (kind 16: a transition's current target, read by snapshotFlow). */
+/** Stand-in for a Function0 (kind 16: a transition's current target, read by snapshotFlow). */
 package a3;
 
 public final class m_2 implements kotlin.jvm.functions.Function0<Object> {

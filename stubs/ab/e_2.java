@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.reflect.KProperty (obfuscated name). */
+/** Stand-in for kotlin.reflect.KProperty. */
 package ab;
 
 public interface e_2 extends kotlin.reflect.KProperty {

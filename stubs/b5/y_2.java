@@ -1,5 +1,5 @@
 /**
- * Stand-in for R8-merged statics: kotlin ResultKt.throwOnFailure (H), foundation BorderStroke(width,
+ * Stand-in for statics: kotlin ResultKt.throwOnFailure (H), foundation BorderStroke(width,
  * color) (a), and material-icons getters (u PlayArrow, x Person, c the ImageSearch cache field).
  * The icon getters name the vector only; their path data is not drawn here.
  */

@@ -6,7 +6,7 @@ package c0;
  * measure pass feeds this state; it keeps the position it is given.
  */
 public final class x_2 {
-    /** A companion value R8 merged here (typed as a pointer event); unused by this stand-in. */
+    /** A companion value kept here (typed as a pointer event); unused by this stand-in. */
     public static final r0.k_2 w = null;
 
     public final int firstVisibleItemIndex;

@@ -1,4 +1,4 @@
-/** Stand-in for coil.size.Size (width and height dimensions; R8 typed them as g7.a_2). */
+/** Stand-in for coil.size.Size (width and height dimensions, typed as g7.a_2). */
 package c6;
 
 public final class f_2 {

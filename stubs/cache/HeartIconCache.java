@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged statics holder: the Icons.Filled.Done getter (path data not drawn here). */
+/** Stand-in for a statics holder: the Icons.Filled.Done getter (path data not drawn here). */
 package cache;
 
 public final class HeartIconCache {
@@ -14,7 +14,7 @@ public final class HeartIconCache {
         return done;
     }
 
-    // kotlin.ExceptionsKt.addSuppressed, R8-merged into this holder.
+    // kotlin.ExceptionsKt.addSuppressed.
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (obfuscated name; R8-renamed members). */
+/** Stand-in for kotlin.text.StringsKt. */
 package cb;
 
 public final class i_2 {

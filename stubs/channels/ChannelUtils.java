@@ -1,5 +1,5 @@
 /**
- * Stand-in for material-icons getters and backing fields that R8 merged under this name
+ * Stand-in for material-icons getters and backing fields under this name
  * (Icons.AutoMirrored.Filled.ArrowBack; the KeyboardArrowDown cache the code fills itself).
  */
 package channels;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.EmptyMap (obfuscated holder name). */
+/** Stand-in for kotlin.collections.EmptyMap. */
 package collection;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged DataTransport Transformer lambda (kind 13: BillingLog proto to bytes). */
+/** Stand-in for a DataTransport Transformer lambda (kind 13: BillingLog proto to bytes). */
 package common;
 
 public final class FeatureSet {

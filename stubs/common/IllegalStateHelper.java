@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined `throw IllegalStateException(message)` helper. */
+/** Stand-in for the `throw IllegalStateException(message)` helper. */
 package common;
 
 public final class IllegalStateHelper {

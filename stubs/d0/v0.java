@@ -1,4 +1,4 @@
-/** Stand-in for the R8-merged DisposableEffectResult (onDispose) objects of Compose foundation and animation. */
+/** Stand-in for the DisposableEffectResult (onDispose) objects of Compose foundation and animation. */
 package d0;
 
 /** Undoes what the matching effect registered, when the effect leaves the composition. */

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.coroutines.RawConnectionAccessor (obfuscated name; c = getRawConnection). */
+/** Stand-in for androidx.room.coroutines.RawConnectionAccessor (c = getRawConnection). */
 package d5;
 
 import androidx.room.coroutines.RawConnectionAccessor;

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged FlowCollector lambdas (kind 3: produceState from a transition; kind 4: collect interactions into a list). */
+/** Stand-in for FlowCollector lambdas (kind 3: produceState from a transition; kind 4: collect interactions into a list). */
 package d5;
 
 

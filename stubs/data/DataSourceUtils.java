@@ -1,4 +1,4 @@
-/** Stand-in for the R8 enum-unboxing helper of Firestore's Logger.Level (unboxed value = ordinal + 1). */
+/** Stand-in for the enum-unboxing helper of Firestore's Logger.Level (unboxed value = ordinal + 1). */
 package data;
 
 public final class DataSourceUtils {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A pager's current page and page count. */
 public final class b_2 extends pager.PagerState {
-    /** The Saver R8 merged here; unused by this stand-in. */
+    /** The Saver kept here; unused by this stand-in. */
     public static final Object I = null;
 
     public int page;

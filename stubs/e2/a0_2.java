@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged cancellation handler (kind 6: ends a text-input session when its coroutine is cancelled). */
+/** Stand-in for a cancellation handler (kind 6: ends a text-input session when its coroutine is cancelled). */
 package e2;
 
 public final class a0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

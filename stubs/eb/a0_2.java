@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.DeferredCoroutine / CompletableDeferredImpl (obfuscated name; `l0` =
+ * Stand-in for kotlinx.coroutines.DeferredCoroutine / CompletableDeferredImpl (`l0` =
  * start, `v` = await, `complete`/`completeExceptionally` for the completable form).
  */
 package eb;

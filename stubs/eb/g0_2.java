@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.Dispatchers (obfuscated name; `a` = the object). */
+/** Stand-in for kotlinx.coroutines.Dispatchers (`a` = the object). */
 package eb;
 
 public final class g0_2 {

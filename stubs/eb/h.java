@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name; `u` = initCancellability,
+ * Stand-in for kotlinx.coroutines.CancellableContinuationImpl (`u` = initCancellability,
  * `w` = invokeOnCancellation, `t` = getResult, `m` = resume, `n` = resumeWithException).
  */
 package eb;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.DisposableHandle (obfuscated name; `a()` = dispose). */
+/** Stand-in for kotlinx.coroutines.DisposableHandle (`a()` = dispose). */
 package eb;
 
 public interface i0_2 extends kotlinx.coroutines.DisposableHandle {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name; `k()` = coroutineContext). */
+/** Stand-in for kotlinx.coroutines.CoroutineScope (`k()` = coroutineContext). */
 package eb;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {

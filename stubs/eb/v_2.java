@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name; the enum's values). */
+/** Stand-in for kotlinx.coroutines.CoroutineStart (the enum's values). */
 package eb;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,5 +1,5 @@
 /**
- * Stand-in for a suspend lambda that R8 placed among the kotlinx classes (obfuscated name). Kind 1 is
+ * Stand-in for a suspend lambda among the kotlinx classes. Kind 1 is
  * DataStoreImpl's dropWhile predicate of its data flow: skip cached Data that is not newer than the
  * state the collection started from.
  */

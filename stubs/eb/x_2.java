@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines builders (R8-merged: BuildersKt, DelayKt, CoroutineScopeKt, JobKt,
+ * Stand-in for kotlinx.coroutines builders (BuildersKt, DelayKt, CoroutineScopeKt, JobKt,
  * CompletableDeferred); hands on to kotlinx.coroutines.
  */
 package eb;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.Job (obfuscated name; `e` = cancel, `y` = join). */
+/** Stand-in for kotlinx.coroutines.Job (`e` = cancel, `y` = join). */
 package eb;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-/** Stand-in for R8-outlined require/check/throw helpers (kotlin.PreconditionsKt and friends). */
+/** Stand-in for require/check/throw helpers (kotlin.PreconditionsKt and friends). */
 package editing;
 
 public final class IllegalStateHelper {

@@ -1,4 +1,4 @@
-/** Stand-in for the R8-merged DisposableEffectResult (onDispose) objects of Compose UI and foundation. */
+/** Stand-in for the DisposableEffectResult (onDispose) objects of Compose UI and foundation. */
 package effects;
 
 /** What runs when a DisposableEffect leaves: kind picks the owner to release. */

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged error helpers (androidx.savedstate's savedStateNotFoundError). */
+/** Stand-in for error helpers (androidx.savedstate's savedStateNotFoundError). */
 package errors;
 
 public final class Errors {

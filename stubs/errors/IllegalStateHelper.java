@@ -3,7 +3,7 @@ package errors;
 import java.util.NoSuchElementException;
 
 /**
- * Stand-in for Kotlin's throw helpers (error(), NoSuchElementException), which R8 merged into one
+ * Stand-in for Kotlin's throw helpers (error(), NoSuchElementException), in one
  * class; the same class appears under other package names that extend this one.
  */
 public class IllegalStateHelper {

@@ -1,4 +1,4 @@
-/** Stand-in for an exception thrown after a call that never returns (R8's "unreachable" marker). */
+/** Stand-in for an exception thrown after a call that never returns (an "unreachable" marker). */
 package errors;
 
 public final class UnreachableException extends RuntimeException {

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Function1 class; kind 3 restyles the ranges of one text link. */
+/** Stand-in for a Function1 class; kind 3 restyles the ranges of one text link. */
 package f4;
 
 public final class r0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged FlowCollector lambdas (kind 3: hand each value to a platform sink; kind 5: platform changes). */
+/** Stand-in for FlowCollector lambdas (kind 3: hand each value to a platform sink; kind 5: platform changes). */
 package f4;
 
 

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.Lazy (obfuscated name). */
+/** Stand-in for kotlin.Lazy. */
 package fa;
 
 /**

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.NotImplementedError (obfuscated name; thrown by TODO()). */
+/** Stand-in for kotlin.NotImplementedError (thrown by TODO()). */
 package fa;
 
 public final class g_2 extends Error {

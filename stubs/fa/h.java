@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.Pair (obfuscated name; `e` = first, `f` = second); base.Pair and app.lang.Pair extend it. */
+/** Stand-in for kotlin.Pair (`e` = first, `f` = second); base.Pair and app.lang.Pair extend it. */
 package fa;
 
 import java.util.Objects;

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.android.HandlerContext (obfuscated name; `g` = its Handler, `j` = its
+ * Stand-in for kotlinx.coroutines.android.HandlerContext (`g` = its Handler, `j` = its
  * immediate form). Dispatches by posting to the handler; the immediate form is kotlinx-android's
  * Dispatchers.Main.immediate.
  */

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged class: kind 16 = Room's EntityInsertAdapter<ObdaVio>; also GMS's StatusExceptionMapper. */
+/** Stand-in for a class shared by several library types: kind 16 = Room's EntityInsertAdapter<ObdaVio>; also GMS's StatusExceptionMapper. */
 package features;
 
 import app.sqlite.Statement;

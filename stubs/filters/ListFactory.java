@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged base class of emoji2's input filters; nothing of it is called. */
+/** Stand-in for a base class of emoji2's input filters; nothing of it is called. */
 package filters;
 
 public class ListFactory {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.ArrayDeque (obfuscated name). */
+/** Stand-in for kotlin.collections.ArrayDeque. */
 package ga;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.ArraysKt (obfuscated name; R8-renamed members). */
+/** Stand-in for kotlin.collections.ArraysKt. */
 package ga;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (obfuscated name; R8-renamed members). */
+/** Stand-in for kotlin.collections.CollectionsKt. */
 package ga;
 
 import java.util.List;

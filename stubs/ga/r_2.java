@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.EmptyList (obfuscated name; `e` = INSTANCE). */
+/** Stand-in for kotlin.collections.EmptyList (`e` = INSTANCE). */
 package ga;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.EmptyMap (obfuscated name; `e` = INSTANCE). */
+/** Stand-in for kotlin.collections.EmptyMap (`e` = INSTANCE). */
 package ga;
 
 import java.util.Map;

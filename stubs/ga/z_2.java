@@ -1,5 +1,5 @@
 /**
- * Stand-in for R8-merged statics: kotlin SetBuilder.build (n), compose-ui VelocityTracker
+ * Stand-in for statics: kotlin SetBuilder.build (n), compose-ui VelocityTracker
  * addPointerInputChange (l), and material-icons getters (t Warning; f_3 the Refresh icon cache).
  */
 package ga;

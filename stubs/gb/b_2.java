@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.ChannelIterator of a channel (obfuscated name; `b` = hasNext, `c` = next). */
+/** Stand-in for kotlinx.coroutines.channels.ChannelIterator of a channel (`b` = hasNext, `c` = next). */
 package gb;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name; `r` = trySend, `a` =
+ * Stand-in for kotlinx.coroutines.channels.BufferedChannel (`r` = trySend, `a` =
  * receive). It is kotlinx's BufferedChannel; {@link #create} makes the channel kind a
  * {@code Channel(capacity, onBufferOverflow)} call asks for.
  */

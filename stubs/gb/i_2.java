@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel (obfuscated name; `a` = receive). */
+/** Stand-in for kotlinx.coroutines.channels.ReceiveChannel (`a` = receive). */
 package gb;
 
 public interface i_2 extends kotlinx.coroutines.channels.ReceiveChannel {

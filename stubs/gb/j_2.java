@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (obfuscated name; `a` = cause). */
+/** Stand-in for kotlinx.coroutines.channels.ChannelResult.Closed (`a` = cause). */
 package gb;
 
 public final class j_2 extends k_2 {

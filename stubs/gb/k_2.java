@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed (obfuscated name). */
+/** Stand-in for kotlinx.coroutines.channels.ChannelResult.Failed. */
 package gb;
 
 public class k_2 {

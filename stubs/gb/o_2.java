@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException (obfuscated name). */
+/** Stand-in for kotlinx.coroutines.channels.ClosedSendChannelException. */
 package gb;
 
 public final class o_2 extends IllegalStateException {

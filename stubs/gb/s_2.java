@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.channels.SendChannel (obfuscated name; `r` = trySend). */
+/** Stand-in for kotlinx.coroutines.channels.SendChannel (`r` = trySend). */
 package gb;
 
 public interface s_2 extends kotlinx.coroutines.channels.SendChannel {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.builders.SetBuilder (obfuscated name). */
+/** Stand-in for kotlin.collections.builders.SetBuilder. */
 package ha;
 
 import java.util.LinkedHashSet;

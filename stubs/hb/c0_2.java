@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (MutableSharedFlow; obfuscated name; static `k`
+ * Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (MutableSharedFlow; static `k`
  * = collect). Hands on to a MutableSharedFlow made by kotlinx.
  */
 package hb;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name; R8-renamed members). */
+/** Stand-in for kotlinx.coroutines.flow.FlowKt. */
 package hb;
 
 import kotlin.coroutines.Continuation;

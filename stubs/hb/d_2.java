@@ -1,8 +1,8 @@
 /**
- * Stand-in for FlowCollector lambdas that R8 merged into one class among the flow classes (obfuscated
- * name). Kind 5 feeds snapshotFlow values to an animation target, kind 6 feeds interactions to a
- * ripple node; both only drive drawing, which this build does not do, so each value is kept as the
- * latest one and nothing else happens.
+ * Stand-in for FlowCollector lambdas sharing one class among the flow classes. Kind 5 feeds
+ * snapshotFlow values to an animation target, kind 6 feeds interactions to a ripple node; both only
+ * drive drawing, which this build does not do, so each value is kept as the latest one and nothing
+ * else happens.
  */
 package hb;
 

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.Flow (obfuscated name; `a` = collect). */
+/** Stand-in for kotlinx.coroutines.flow.Flow (`a` = collect). */
 package hb;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name; `i` = emit). */
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector (`i` = emit). */
 package hb;
 
 import kotlin.coroutines.Continuation;

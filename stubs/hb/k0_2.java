@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.StateFlow (obfuscated name). */
+/** Stand-in for kotlinx.coroutines.flow.StateFlow. */
 package hb;
 
 public interface k0_2 extends f_2, kotlinx.coroutines.flow.StateFlow {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow onCompletion(action) (obfuscated name); built with kotlinx's operator. */
+/** Stand-in for kotlinx.coroutines.flow onCompletion(action); built with kotlinx's operator. */
 package hb;
 
 import kotlin.coroutines.Continuation;

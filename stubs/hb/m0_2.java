@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow; obfuscated name). `h` =
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow). `h` =
  * compareAndSet, `k(expected, value)` = updateState (the inlined value setter when expected is null).
  * It is a kotlinx MutableStateFlow: it hands on to one made by kotlinx, so collectors and operators
  * work on it unchanged.

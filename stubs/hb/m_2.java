@@ -1,7 +1,7 @@
 /**
- * Stand-in for kotlinx.coroutines.flow operators that R8 merged into one Flow class (obfuscated
- * name): kind 0 = onStart(action) on (action, upstream); kind 2 = takeWhile(predicate) on (upstream,
- * predicate); the two-argument form = dropWhile(predicate). Built with kotlinx's own operators.
+ * Stand-in for kotlinx.coroutines.flow operators sharing one Flow class: kind 0 = onStart(action) on
+ * (action, upstream); kind 2 = takeWhile(predicate) on (upstream, predicate); the two-argument form =
+ * dropWhile(predicate). Built with kotlinx's own operators.
  */
 package hb;
 

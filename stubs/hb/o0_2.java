@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector (obfuscated name; `e` = the error). */
+/** Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector (`e` = the error). */
 package hb;
 
 import kotlin.coroutines.Continuation;

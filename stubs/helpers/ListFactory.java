@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged library helpers: kotlin lazy(mode, init), the Compose composition-trace builder and Firestore's Assert.fail. */
+/** Stand-in for library helpers: kotlin lazy(mode, init), the Compose composition-trace builder and Firestore's Assert.fail. */
 package helpers;
 
 import java.util.ArrayList;

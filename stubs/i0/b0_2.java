@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged text-field tap handler (kind 1: tap moves the cursor). */
+/** Stand-in for a text-field tap handler (kind 1: tap moves the cursor). */
 package i0;
 
 public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -2,7 +2,7 @@
 package i0;
 
 public final class c2_2 extends orientation.OrientationState {
-    /** The Saver R8 merged into the companion; unused here. */
+    /** The Saver kept in the companion; unused here. */
     public static final Object g = null;
 
     public c2_2(v.t0_2 orientation, float offset) {

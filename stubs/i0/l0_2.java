@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged index lambda { i -> array[i] } (kind 2: items of an array). */
+/** Stand-in for an index lambda { i -> array[i] } (kind 2: items of an array). */
 package i0;
 
 public final class l0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

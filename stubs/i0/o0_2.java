@@ -1,4 +1,4 @@
-/** Stand-in for the R8-merged text-field gesture-detector coroutines (tap, drag). */
+/** Stand-in for the text-field gesture-detector coroutines (tap, drag). */
 package i0;
 
 import app.lambda.SuspendLambda2;

@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation text helpers R8 gathered in one class (layout placement, emoji, cursor steps). */
+/** Stand-in for Compose foundation text helpers gathered in one class (layout placement, emoji, cursor steps). */
 package i0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated holder; d = rememberComposableLambda). */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (d = rememberComposableLambda). */
 package i1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) and an R8-merged icon getter. */
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) and an icon getter. */
 package i7;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (obfuscated name; `d` = collectTo, `g` = produceImpl). */
+/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (`d` = collectTo, `g` = produceImpl). */
 package ib;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (obfuscated name; `h` = flowCollect). */
+/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (`h` = flowCollect). */
 package ib;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged statics: backing field of Icons.Filled.PanTool (built by SettingsContent). */
+/** Stand-in for statics: backing field of Icons.Filled.PanTool (built by SettingsContent). */
 package icons;
 
 public final class HeartIconCache {
@@ -7,12 +7,12 @@ public final class HeartIconCache {
     private HeartIconCache() {
     }
 
-    /** androidx.sqlite.SQLite.execSQL (same R8 holder): prepares, steps once and closes. */
+    /** androidx.sqlite.SQLite.execSQL: prepares, steps once and closes. */
     public static void execSQL(app.sqlite.Database connection, String statement) {
         sql.HeartIconCache.execute(connection, statement);
     }
 
-    /** Room's getColumnIndex (same R8 holder): the column's position by name, or -1. */
+    /** Room's getColumnIndex: the column's position by name, or -1. */
     public static int columnIndexOf(app.sqlite.Statement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {

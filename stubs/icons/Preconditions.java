@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged statics holder: the Icons.Filled.Close getter (path data not drawn here). */
+/** Stand-in for a statics holder: the Icons.Filled.Close getter (path data not drawn here). */
 package icons;
 
 public final class Preconditions {

@@ -1,6 +1,6 @@
 package interaction;
 
-/** Stand-in for the library's null and argument check helpers (merged by R8 into one class). */
+/** Stand-in for the library's null and argument check helpers (in one class). */
 public class InteractionCallback {
     public static void fail(String message) {
         throw new NullPointerException(message);

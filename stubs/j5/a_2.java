@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite.SQLiteConnection (obfuscated name; P = prepare). */
+/** Stand-in for androidx.sqlite.SQLiteConnection (P = prepare). */
 package j5;
 
 import app.sqlite.Database;

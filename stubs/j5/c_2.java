@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite.SQLiteStatement (obfuscated name; I = step, g = getText, d = bindLong). */
+/** Stand-in for androidx.sqlite.SQLiteStatement (I = step, g = getText, d = bindLong). */
 package j5;
 
 import app.sqlite.Statement;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.Continuation (obfuscated name). */
+/** Stand-in for kotlin.coroutines.Continuation. */
 package ja;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (obfuscated name; `a` = the main dispatcher). */
+/** Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (`a` = the main dispatcher). */
 package jb;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder: androidx.compose.ui.node DepthComparator (`b`) and requireLayoutCoordinates (`v`). */
+/** Stand-in for a static holder: androidx.compose.ui.node DepthComparator (`b`) and requireLayoutCoordinates (`v`). */
 package k2;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (obfuscated name). */
+/** Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt. */
 package ka;
 
 public final class a_2 {

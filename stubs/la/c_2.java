@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name; `o` = invokeSuspend). */
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (`o` = invokeSuspend). */
 package la;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.suspend.Continuation {
@@ -13,7 +13,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return o(result);
     }
 
-    /** The coroutine context (R8 kept ContinuationImpl's context field under this name). */
+    /** The coroutine context (ContinuationImpl's context field). */
     public final coroutines.CoroutineContext getF() {
         return coroutines.CoroutineContext.of(getContext());
     }

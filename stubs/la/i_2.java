@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name; `k` = create, `o` = invokeSuspend). */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (`k` = create, `o` = invokeSuspend). */
 package la;
 
 import kotlin.coroutines.Continuation;

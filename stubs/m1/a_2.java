@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.ComposedModifierKt (obfuscated holder; `c` = materializeModifier). */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt (`c` = materializeModifier). */
 package m1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.Alignment.Companion (obfuscated field names, in declaration order:
+/** Stand-in for androidx.compose.ui.Alignment.Companion (short field names, in declaration order:
  * a..i the 2-D alignments TopStart..BottomEnd; n/o/p Top/CenterVertically/Bottom; q/r/s Start/CenterHorizontally/End,
  * as the callers use them: o and n for rows, q and r for columns, e and i for boxes).
  */

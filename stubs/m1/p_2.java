@@ -24,7 +24,7 @@ public interface p_2 {
         return false;
     }
 
-    /** Modifier.then under its obfuscated name (RequestFormContent). */
+    /** Modifier.then, under the name RequestFormContent. */
     default ui.Modifier f(p_2 other) {
         return then(other);
     }

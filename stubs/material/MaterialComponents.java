@@ -56,7 +56,7 @@ public final class MaterialComponents {
 
     /**
      * Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable "Card".
-     * The Home card passes a literal false with no defaults mask, the placeholder R8 leaves for a
+     * The Home card passes a literal false with no defaults mask, the placeholder left for a
      * defaulted argument, so the card keeps Card's default enabled = true.
      */
     public static void clickableCard(kotlin.jvm.functions.Function0 onClick, m1.p_2 modifier, boolean enabled, Object shape,

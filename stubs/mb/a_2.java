@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.sync.Mutex (obfuscated name; `e` = lock(null), `b` = unlock). */
+/** Stand-in for kotlinx.coroutines.sync.Mutex (`e` = lock(null), `b` = unlock). */
 package mb;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {

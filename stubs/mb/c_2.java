@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated name); it is kotlinx's MutexImpl. */
+/** Stand-in for kotlinx.coroutines.sync.MutexImpl; it is kotlinx's MutexImpl. */
 package mb;
 
 public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {

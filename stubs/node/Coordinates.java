@@ -5,7 +5,7 @@ public interface Coordinates {
     /** localToRoot: a packed offset in this layout to one in the root. */
     long localToRoot(long relativeToLocal);
 
-    /** Obfuscated name of localToRoot. */
+    /** localToRoot. */
     default long d(long relativeToLocal) {
         return localToRoot(relativeToLocal);
     }

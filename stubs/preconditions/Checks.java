@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined `check(false) { message }` helper. */
+/** Stand-in for the `check(false) { message }` helper. */
 package preconditions;
 
 public final class Checks {

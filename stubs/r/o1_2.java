@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged transition coroutines (kind 0: run a transition's animations; kind 1: seek to a back-gesture fraction). */
+/** Stand-in for transition coroutines (kind 0: run a transition's animations; kind 1: seek to a back-gesture fraction). */
 package r;
 
 import app.lambda.SuspendLambda2;

@@ -1,4 +1,4 @@
-/** Stand-in for an R8 outline of Kotlin data-class hashCode (obfuscated name). */
+/** Stand-in for a helper of Kotlin data-class hashCode. */
 package ra;
 
 public final class a_2 {

@@ -21,7 +21,7 @@ public final class OpenHelper {
     public final OpenDelegate callback;
     public boolean initialized;
     public boolean initializing;
-    // The first commit's driver wrapper (AnimationState kind 7): path, locks, first-open initialize().
+    // The app's driver wrapper (AnimationState kind 7): path, locks, first-open initialize().
     private final DatabaseOpener driver;
 
     public OpenHelper(DatabaseConfiguration configuration, OpenDelegate openDelegate) {

@@ -1,4 +1,4 @@
-/** Stand-in for a merged Function1 of androidx.compose.runtime (the change callback an observer is built with). */
+/** Stand-in for a Function1 of androidx.compose.runtime (the change callback an observer is built with). */
 package saveable;
 
 public final class ScheduledAction implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.sqlite.SQLite.execSQL (R8 static holder, here under sql.HeartIconCache). */
+/** Stand-in for androidx.sqlite.SQLite.execSQL (a static holder, here under sql.HeartIconCache). */
 package sql;
 
 import app.sqlite.Database;

@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined `error(message + state)` helper. */
+/** Stand-in for the `error(message + state)` helper. */
 package state;
 
 public final class InteractionCallback {

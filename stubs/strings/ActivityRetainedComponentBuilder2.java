@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt's replace / startsWith (R8 static holder, obfuscated name). */
+/** Stand-in for kotlin.text.StringsKt's replace / startsWith. */
 package strings;
 
 import kotlin.text.StringsKt;

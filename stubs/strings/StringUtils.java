@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined three-part string concatenation helper. */
+/** Stand-in for the three-part string concatenation helper. */
 package strings;
 
 public final class StringUtils {

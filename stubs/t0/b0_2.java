@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Function0 (kind 1: a state's current value, read by snapshotFlow). */
+/** Stand-in for a Function0 (kind 1: a state's current value, read by snapshotFlow). */
 package t0;
 
 public final class b0_2 implements kotlin.jvm.functions.Function0<Object> {

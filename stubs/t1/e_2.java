@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name; AndroidImage holds the bitmap). */
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (AndroidImage holds the bitmap). */
 package t1;
 
 import android.graphics.Bitmap;

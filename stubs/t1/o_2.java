@@ -15,7 +15,7 @@ public final class o_2 {
     public static final long j = 16L;
 
     public final long value;
-    /** The packed value under its obfuscated name. */
+    /** The packed value. */
     public final long a;
 
     public o_2(long value) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function0 (obfuscated name; `a()` is invoke). */
+/** Stand-in for kotlin.jvm.functions.Function0 (`a()` is invoke). */
 package ta;
 
 public interface a_2 extends app.functions.Function0 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function1 (obfuscated name). */
+/** Stand-in for kotlin.jvm.functions.Function1. */
 package ta;
 
 public interface l_2 extends functions.Function1, app.functions.Function1 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function2 (obfuscated name; `e(a, b)` is invoke). */
+/** Stand-in for kotlin.jvm.functions.Function2 (`e(a, b)` is invoke). */
 package ta;
 
 public interface p_2 extends functions.Function2, app.functions.Function2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function3 (obfuscated name; `b(a, b, c)` is invoke). */
+/** Stand-in for kotlin.jvm.functions.Function3 (`b(a, b, c)` is invoke). */
 package ta;
 
 public interface q_2 extends functions.Function3, app.functions.Function3 {

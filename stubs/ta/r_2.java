@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.functions.Function4 (obfuscated name; `j(a, b, c, d)` is invoke). */
+/** Stand-in for kotlin.jvm.functions.Function4 (`j(a, b, c, d)` is invoke). */
 package ta;
 
 public interface r_2 extends functions.Function4 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.CallableReference (obfuscated name; `e` = NO_RECEIVER). */
+/** Stand-in for kotlin.jvm.internal.CallableReference (`e` = NO_RECEIVER). */
 package ua;
 
 public final class b_2 {

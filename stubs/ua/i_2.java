@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name; `f` = bound receiver).
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (`f` = bound receiver).
  * A plain class rather than Kotlin's, because the subclasses implement the raw function
  * interfaces (ta.l_2, ta.q_2, ...), which Kotlin's Function<Object> base would clash with.
  * Two references are equal when they name the same method of the same receiver.

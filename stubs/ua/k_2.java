@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name; `a` = areEqual). */
+/** Stand-in for kotlin.jvm.internal.Intrinsics (`a` = areEqual). */
 package ua;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Lambda (obfuscated name). */
+/** Stand-in for kotlin.jvm.internal.Lambda. */
 package ua;
 
 public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {

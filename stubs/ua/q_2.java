@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated name). */
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl. */
 package ua;
 
 public class q_2 extends kotlin.jvm.internal.PropertyReference1Impl implements ab.e_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (obfuscated name; `e` = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef (`e` = element). */
 package ua;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (obfuscated name; `e` = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef (`e` = element). */
 package ua;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.IntRef (obfuscated name; `e` = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef (`e` = element). */
 package ua;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.LongRef (obfuscated name; `e` = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.LongRef (`e` = element). */
 package ua;
 
 public final class v_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name; `e` = element). */
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef (`e` = element). */
 package ua;
 
 public final class w_2 {

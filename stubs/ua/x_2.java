@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Reflection (obfuscated name; `a` = its ReflectionFactory). */
+/** Stand-in for kotlin.jvm.internal.Reflection (`a` = its ReflectionFactory). */
 package ua;
 
 public final class x_2 {

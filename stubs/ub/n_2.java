@@ -1,7 +1,7 @@
 /** Stand-in for okhttp3.internal.http2.Http2Connection. */
 package ub;
 
-/** No HTTP/2 connection is made by any job here (Firestore's transport is a local store). */
+/** No HTTP/2 connection is made here (Firestore's transport is a local store). */
 public final class n_2 {
     /** close(connectionCode, streamCode, cause) */
     public void b(int connectionCode, int streamCode, java.io.IOException cause) {

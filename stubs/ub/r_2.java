@@ -1,7 +1,7 @@
 /** Stand-in for okhttp3.internal.http2.Http2Reader. */
 package ub;
 
-/** No HTTP/2 connection is made by any job here (Firestore's transport is a local store). */
+/** No HTTP/2 connection is made here (Firestore's transport is a local store). */
 public final class r_2 implements java.io.Closeable {
     /** nextFrame(requireSettings, handler): reads one frame and hands it to the handler. */
     public boolean b(boolean requireSettings, Object handler) throws java.io.IOException {

@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined `require(false) { message }` helper. */
+/** Stand-in for the `require(false) { message }` helper. */
 package util;
 
 public final class Checks {

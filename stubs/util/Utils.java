@@ -1,5 +1,5 @@
 /**
- * Stand-in for R8-merged statics: kotlinx.coroutines.channels.ChannelKt's Channel$default and a
+ * Stand-in for statics: kotlinx.coroutines.channels.ChannelKt's Channel$default and a
  * material-icons getter (the background-removal icon; named, not drawn).
  */
 package util;

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged scroll block (kind 0: a nested-scroll scroll by the logic's pending delta). */
+/** Stand-in for a scroll block (kind 0: a nested-scroll scroll by the logic's pending delta). */
 package v;
 
 public final class e1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

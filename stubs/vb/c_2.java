@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged statics holder: the Icons.Filled.Search getter and the Clear icon cache. */
+/** Stand-in for a statics holder: the Icons.Filled.Search getter and the Clear icon cache. */
 package vb;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged static holder: dagger.internal.Preconditions (f, i) and Compose functions (LazyVerticalGrid c, clip m, ...). */
+/** Stand-in for a static holder: dagger.internal.Preconditions (f, i) and Compose functions (LazyVerticalGrid c, clip m, ...). */
 package vb;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged static holder: lifecycle-viewmodel-compose's viewModel() (L) and others. */
+/** Stand-in for a static holder: lifecycle-viewmodel-compose's viewModel() (L) and others. */
 package wa;
 
 import app.coroutine.Composer;
@@ -18,13 +18,13 @@ public final class a_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.e(), used, extras).get(modelClass);
     }
 
-    /** kotlin.math.roundToInt(Float) (R8 merged it into this holder). */
+    /** kotlin.math.roundToInt(Float). */
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
     // Used when the custom-character editor saves.
-    /** DBUtil.performSuspending(db, readOnly, inTransaction, block) (R8 merged it into this holder). */
+    /** DBUtil.performSuspending(db, readOnly, inTransaction, block). */
     public static Object E(Object db, boolean readOnly, boolean inTransaction, Object block, Object continuation) {
         return androidx.room.util.DBUtil.performSuspending((androidx.room.RoomDatabase) db, readOnly, inTransaction,
                 (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (obfuscated name; c = colors). */
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (c = colors). */
 package x0;
 
 public final class b2_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (obfuscated name; a = OutlinedTextField). */
+/** Stand-in for androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField). */
 package x0;
 
 import app.coroutine.Composer;

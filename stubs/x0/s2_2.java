@@ -1,5 +1,5 @@
 /**
- * Stand-in for R8-merged Material3 statics: Card, CardDefaults.cardColors, MaterialTheme
+ * Stand-in for Material3 statics: Card, CardDefaults.cardColors, MaterialTheme
  * colorScheme/typography, SwitchDefaults.colors, IconButton, Button, OutlinedButton, TextButton,
  * AlertDialog and SnackbarHost.
  */

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.TextFieldColors (obfuscated name; the colours are kept, not drawn). */
+/** Stand-in for androidx.compose.material3.TextFieldColors (the colours are kept, not drawn). */
 package x0;
 
 public final class t4_2 {

@@ -14,18 +14,18 @@ public final class u_2 {
         return new u_2(resId);
     }
 
-    /** kotlin.coroutines.intrinsics intercepted() (R8 merged it into this holder). */
+    /** kotlin.coroutines.intrinsics intercepted(). */
     public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /** kotlin.io.CloseableKt.closeFinally (R8 merged it into this holder). */
+    /** kotlin.io.CloseableKt.closeFinally. */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /**
-     * bringIntoView(responderNode, bounds) (R8 merged it into this holder): nothing is laid out
+     * bringIntoView(responderNode, bounds): nothing is laid out
      * off screen in this stand-in, so there is nothing to scroll.
      */
     public static Object f(Object responder, Object bounds, Object continuation) {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.random.Random (obfuscated name; `e` = Random.Default, `f` = the platform source). */
+/** Stand-in for kotlin.random.Random (`e` = Random.Default, `f` = the platform source). */
 package xa;
 
 public abstract class e_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged static holder: hilt-navigation-compose's HiltViewModelFactory (s) and others. */
+/** Stand-in for a static holder: hilt-navigation-compose's HiltViewModelFactory (s) and others. */
 package y8;
 
 import android.app.Activity;
@@ -43,14 +43,14 @@ public final class b_2 {
         return wa.a_2.L(type, owner, factory, extras, composer);
     }
 
-    // kotlin.ExceptionsKt.addSuppressed (R8 merged it into this holder).
+    // kotlin.ExceptionsKt.addSuppressed.
     public static void e(Throwable target, Throwable suppressed) {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
     }
 
-    /** Room's getColumnIndexOrThrow (R8 merged it into this holder): the column's position by name. */
+    /** Room's getColumnIndexOrThrow: the column's position by name. */
     public static int v(app.sqlite.Statement statement, String name) {
         int index = icons.HeartIconCache.columnIndexOf(statement, name);
         if (index >= 0) {

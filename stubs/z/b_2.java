@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged foundation layout composables: FlowRow and Spacer. */
+/** Stand-in for foundation layout composables: FlowRow and Spacer. */
 package z;
 
 import app.coroutine.Composer;

@@ -7,7 +7,7 @@ public final class c1_2 implements layout.Scope {
     private c1_2() {
     }
 
-    /** Modifier.weight(1f) as R8 folded it. */
+    /** Modifier.weight(1f) (fill = true). */
     public static ui.Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.ranges.ClosedFloatRange (obfuscated name; `a..b`). */
+/** Stand-in for kotlin.ranges.ClosedFloatRange (`a..b`). */
 package za;
 
 public final class a_2 extends ranges.ClosedFloatRange {

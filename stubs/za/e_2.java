@@ -1,5 +1,5 @@
 /**
- * Stand-in for kotlin.ranges.RangesKt (obfuscated name). R8 merged one app function into this holder
+ * Stand-in for kotlin.ranges.RangesKt. One app function sits in this holder
  * too: {@link #e(Context)}.
  */
 package za;

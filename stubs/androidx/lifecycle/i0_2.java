@@ -18,7 +18,7 @@ public class i0_2 {
         }
     }
 
-    // Members below: R8 merged the Lifecycle class into this name
+    // Members below: the Lifecycle class under this name
     // (addObserver = a, getCurrentState = g); the owner moves currentState.
     public o_2 currentState = o_2.INITIALIZED;
     public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -27,7 +27,7 @@ import util.InvalidationTracker;
 import util.OpenDelegate;
 
 public abstract class RoomDatabase {
-    // Runs withTransaction blocks one after another (read by the first commit's Room code).
+    // Runs withTransaction blocks one after another (read by the app's Room code).
     public TransactionExecutor internalTransactionExecutor;
     private final ReentrantLock connectionLock = new ReentrantLock();
     private OpenHelper connectionManager;

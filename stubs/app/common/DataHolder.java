@@ -1,4 +1,4 @@
-/** Stand-in for Firestore's UserData.ParsedSetData and FirestoreClientProvider (R8 merged them). */
+/** Stand-in for Firestore's UserData.ParsedSetData and FirestoreClientProvider (one class for both). */
 package app.common;
 
 import java.io.File;

@@ -1,7 +1,7 @@
-/** Stand-in for the two ComposableSingletons lambdas R8 left behind (their content was inlined elsewhere). */
+/** Stand-in for the two ComposableSingletons lambdas whose content is inlined elsewhere. */
 package app.coroutine;
 
-/** Composable bodies whose content R8 moved into their callers; run on their own they emit nothing. */
+/** Composable bodies whose content sits in their callers; run on their own they emit nothing. */
 public enum ComposableBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     PRIMARY, SECONDARY;
 

@@ -4,7 +4,7 @@ package app.coroutine;
 import java.util.Objects;
 
 /**
- * The runtime's free functions under readable names; the obfuscated holders (a1.b_2, RuntimeFunctions,
+ * The runtime's free functions under readable names; the short-named holders (a1.b_2, RuntimeFunctions,
  * States, Updater, ...) hand on to these.
  */
 public final class ComposeRuntime {

@@ -21,7 +21,7 @@ public class FrameClockOwner {
         return new FrameClockOwner(Looper.myLooper() == Looper.getMainLooper() ? Choreographer.getInstance() : null);
     }
 
-    /** withFrameNanos(onFrame) (obfuscated `i`). */
+    /** withFrameNanos(onFrame) (`i`). */
     public Object i(kotlin.coroutines.Continuation cont, kotlin.jvm.functions.Function1 onFrame) {
         return withFrameNanos(onFrame, cont);
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the Kotlin string-template concatenation helper (R8-outlined StringBuilder chain). */
+/** Stand-in for the Kotlin string-template concatenation helper (a StringBuilder chain). */
 package app.coroutine;
 
 public final class Messages {

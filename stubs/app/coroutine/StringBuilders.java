@@ -1,4 +1,4 @@
-/** Stand-in for the R8-outlined StringBuilder helper of Kotlin toString() templates. */
+/** Stand-in for the StringBuilder helper of Kotlin toString() templates. */
 package app.coroutine;
 
 public final class StringBuilders {

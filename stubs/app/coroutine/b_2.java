@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Updater (obfuscated holder; `y` = set). */
+/** Stand-in for androidx.compose.runtime.Updater (`y` = set). */
 package app.coroutine;
 
 public final class b_2 {

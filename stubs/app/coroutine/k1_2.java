@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.MutableState (obfuscated name). */
+/** Stand-in for androidx.compose.runtime.MutableState. */
 package app.coroutine;
 
 public interface k1_2 extends MutableStateValue, ComposeState {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Recomposer.State (obfuscated name). */
+/** Stand-in for androidx.compose.runtime.Recomposer.State. */
 package app.coroutine;
 
 public enum l2_2 {

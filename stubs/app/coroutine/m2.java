@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged state predicates (kind 0: Recomposer state at or past ShuttingDown; kind 1: DataStore state read). */
+/** Stand-in for state predicates (kind 0: Recomposer state at or past ShuttingDown; kind 1: DataStore state read). */
 package app.coroutine;
 
 import app.lambda.SuspendLambda2;

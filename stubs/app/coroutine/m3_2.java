@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.State (obfuscated name). */
+/** Stand-in for androidx.compose.runtime.State. */
 package app.coroutine;
 
 public interface m3_2 extends State {

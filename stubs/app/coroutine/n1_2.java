@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder: the inlined Updater.set(compositeKeyHash) helper (`p`) and Kotlin string-template helpers (`i`, `m`). */
+/** Stand-in for a static holder: the inlined Updater.set(compositeKeyHash) helper (`p`) and Kotlin string-template helpers (`i`, `m`). */
 package app.coroutine;
 
 public final class n1_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (obfuscated name). */
+/** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal. */
 package app.coroutine;
 
 public class n3_2 extends CompositionLocal {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.ValueHolder (obfuscated name; ValueSource holds the contract). */
+/** Stand-in for androidx.compose.runtime.ValueHolder (ValueSource holds the contract). */
 package app.coroutine;
 
 public interface p3_2 extends ValueSource {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.MutableIntState (obfuscated name; `f()` = intValue). */
+/** Stand-in for androidx.compose.runtime.MutableIntState (`f()` = intValue). */
 package app.coroutine;
 
 public interface r1_2 extends androidx.compose.runtime.MutableIntState {

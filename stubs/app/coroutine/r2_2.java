@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Recomposer (obfuscated name; the fields its callbacks use). */
+/** Stand-in for androidx.compose.runtime.Recomposer (the fields its callbacks use). */
 package app.coroutine;
 
 /**

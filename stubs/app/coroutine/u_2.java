@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name; behaviour in Composer). */
+/** Stand-in for androidx.compose.runtime.ComposerImpl (behaviour in Composer). */
 package app.coroutine;
 
 public class u_2 extends Composer {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged suspend lambdas of library code (mapLatest transforms, withContext blocks). */
+/** Stand-in for suspend lambdas of library code (mapLatest transforms, withContext blocks). */
 package app.lambda;
 
 import kotlin.coroutines.Continuation;

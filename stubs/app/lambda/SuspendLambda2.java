@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as R8 leaves a two-argument suspend lambda. */
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda in the form of a two-argument suspend lambda. */
 package app.lambda;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
         return ((SuspendLambda2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** The body of a library lambda that no app job runs here. */
+    /** The body of a library lambda that nothing runs here. */
     protected static Object unavailable(Object result, String what) {
         kotlin.ResultKt.throwOnFailure(result);
         throw new UnsupportedOperationException(what);

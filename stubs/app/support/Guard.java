@@ -1,6 +1,6 @@
 /**
  * Stand-in for Firestore's Util.voidErrorTransformer (a Tasks Continuation that passes a failure on)
- * and the checkNotNull helper R8 merged into the same class.
+ * and the checkNotNull helper in the same class.
  */
 package app.support;
 

@@ -1,4 +1,4 @@
-/** Stand-in for a lambda R8 merged with others (kind 12: the text-input session's owner callback). */
+/** Stand-in for a lambda class shared by several lambdas (kind 12: the text-input session's owner callback). */
 package app.support;
 
 public final class InputCallback {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.RoomDatabase under the name the first commit's Room helpers use. */
+/** Stand-in for androidx.room.RoomDatabase under the name the app's Room helpers use. */
 package app.util;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged helpers: kotlin CollectionsKt.listOf(vararg) and foundation BorderKt.border. */
+/** Stand-in for helpers: kotlin CollectionsKt.listOf(vararg) and foundation BorderKt.border. */
 package app.util;
 
 import java.util.Arrays;

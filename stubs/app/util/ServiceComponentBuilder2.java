@@ -1,4 +1,4 @@
-/** Stand-in for androidx.room.RoomDatabase.JournalMode (obfuscated name). */
+/** Stand-in for androidx.room.RoomDatabase.JournalMode. */
 package app.util;
 
 public enum ServiceComponentBuilder2 {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged statics (kotlin ResultKt.throwOnFailure, foundation BorderStroke) under another name of b5.y_2. */
+/** Stand-in for statics (kotlin ResultKt.throwOnFailure, foundation BorderStroke) under another name of b5.y_2. */
 package app.util;
 
 public final class y_2 {

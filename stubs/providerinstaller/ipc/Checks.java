@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged statics: backing fields of Icons.Filled.KeyboardArrowUp/Left (built by SwitchedUiLambda). */
+/** Stand-in for statics: backing fields of Icons.Filled.KeyboardArrowUp/Left (built by SwitchedUiLambda). */
 package providerinstaller.ipc;
 
 public final class Checks {
@@ -8,7 +8,7 @@ public final class Checks {
     private Checks() {
     }
 
-    /** kotlin.AutoCloseableKt.closeFinally (same R8 holder): closes; a close failure joins the first failure. */
+    /** kotlin.AutoCloseableKt.closeFinally: closes; a close failure joins the first failure. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
@@ -30,7 +30,7 @@ public final class Checks {
         }
     }
 
-    /** Guava's Preconditions.checkState (same R8 holder). */
+    /** Guava's Preconditions.checkState. */
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);

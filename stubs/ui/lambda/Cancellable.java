@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.Job under an obfuscated name. */
+/** Stand-in for kotlinx.coroutines.Job. */
 package ui.lambda;
 
 public interface Cancellable extends kotlinx.coroutines.Job {

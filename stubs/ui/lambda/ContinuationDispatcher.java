@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineDispatcher under an obfuscated name. */
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher. */
 package ui.lambda;
 
 public abstract class ContinuationDispatcher extends kotlinx.coroutines.CoroutineDispatcher {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.ContinuationInterceptor (name in the obfuscated kotlinx package). */
+/** Stand-in for kotlin.coroutines.ContinuationInterceptor. */
 package ui.lambda;
 
 public interface Interceptor extends kotlin.coroutines.ContinuationInterceptor, coroutines.Element {

@@ -1,4 +1,4 @@
-/** Stand-in for R8-merged suspend lambdas (DataStore's SharedPreferencesMigration, Home's billing refresh). */
+/** Stand-in for suspend lambdas (DataStore's SharedPreferencesMigration, Home's billing refresh). */
 package ui.lambda;
 
 /**

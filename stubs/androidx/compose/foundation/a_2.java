@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation (R8-merged BackgroundKt.background and ClickableKt.clickable$default). */
+/** Stand-in for androidx.compose.foundation (BackgroundKt.background and ClickableKt.clickable$default). */
 package androidx.compose.foundation;
 
 import app.coroutine.Composer;

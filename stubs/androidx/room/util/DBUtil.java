@@ -15,7 +15,7 @@ public final class DBUtil {
     }
 
     /**
-     * Runs block(connection) on the query dispatcher through the first commit's LaunchLoader and
+     * Runs block(connection) on the query dispatcher through the app's LaunchLoader and
      * StartupWorker: inTransaction wraps it in a transaction; a write also refreshes the change
      * tracking.
      */

@@ -20,7 +20,7 @@ public final class f0_2 {
         }
     }
 
-    // R8 merged Firestore's UserData.ParseAccumulator into this name
+    // Firestore's UserData.ParseAccumulator under this name
     // (b = the data source: 1 Set, 2 MergeSet; c = the field mask; d = the field transforms).
     public final int b;
     public final java.util.HashSet<Object> c = new java.util.HashSet<>();
