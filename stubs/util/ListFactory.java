@@ -1,7 +1,6 @@
 /** Stand-in for kotlin.collections.CollectionsKt (listOf(element)). */
 package util;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class ListFactory {
@@ -9,6 +8,6 @@ public final class ListFactory {
     }
 
     public static List listOf(Object element) {
-        return Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

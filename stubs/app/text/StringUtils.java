@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.text.StringsKt (isBlank, trim, substringAfterLast). */
+/** Stand-in for kotlin.text.StringsKt (isBlank, trim, substringAfterLast), handing on to kotlin-stdlib. */
 package app.text;
 
 public final class StringUtils {
@@ -6,29 +6,15 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** The text without leading and trailing whitespace (Kotlin's definition of whitespace). */
+    /** The text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
-        int start = 0;
-        int end = text.length() - 1;
-        while (start <= end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end >= start && Character.isWhitespace(text.charAt(end))) {
-            end--;
-        }
-        return text.subSequence(start, end + 1);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {
-        int index = text.lastIndexOf(delimiter);
-        return index == -1 ? missing : text.substring(index + 1);
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
     }
 }

@@ -1,17 +1,15 @@
 /** Stand-in for helpers: kotlin CollectionsKt.listOf(vararg) and foundation BorderKt.border. */
 package app.util;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class Extensions {
     private Extensions() {
     }
 
-    /** listOf(vararg elements): an unmodifiable list of them. */
+    /** listOf(vararg elements). */
     public static List listOf(Object[] elements) {
-        return Collections.unmodifiableList(Arrays.asList(elements));
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** border(width, color, shape). */
