@@ -9,6 +9,6 @@ public interface f_2 extends kotlinx.coroutines.flow.Flow {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return a(collector, (Object) continuation);
+        return a(collector, continuation);
     }
 }

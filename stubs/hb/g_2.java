@@ -8,6 +8,6 @@ public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return i(value, (Object) continuation);
+        return i(value, continuation);
     }
 }

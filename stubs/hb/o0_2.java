@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 public final class o0_2 implements g_2 {
     public final Throwable e;
 
-    public o0_2(Throwable e) {
-        this.e = e;
+    public o0_2(Throwable error) {
+        this.e = error;
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class e_2 extends kotlinx.coroutines.flow.internal.ChannelFlow {
 
     @Override
     protected Object collectTo(ProducerScope scope, Continuation continuation) {
-        return d(scope, (Object) continuation);
+        return d(scope, continuation);
     }
 
     /** produceImpl(scope). */

@@ -17,6 +17,6 @@ public abstract class f_2 extends kotlinx.coroutines.flow.internal.ChannelFlowOp
 
     @Override
     protected Object flowCollect(FlowCollector collector, Continuation continuation) {
-        return h(collector, (Object) continuation);
+        return h(collector, continuation);
     }
 }
