@@ -11,9 +11,9 @@ public final class f_2 implements Comparator<g0_2> {
 
     /** Shallower nodes first, then by identity so distinct nodes never compare equal. */
     @Override
-    public int compare(g0_2 a, g0_2 c) {
-        int d = Integer.compare(a.depth, c.depth);
-        return d != 0 ? d : Integer.compare(System.identityHashCode(a), System.identityHashCode(c));
+    public int compare(g0_2 first, g0_2 second) {
+        int byDepth = Integer.compare(first.depth, second.depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
     }
 
     /** requireLayoutCoordinates: nothing is laid out here. */

@@ -10,8 +10,8 @@ public class ContentColor extends ThemeValues {
     public final TextStyle titleMedium;
     public final TextStyle bodyMedium;
 
-    public ContentColor(v2.m0_2[] s) {
-        super(s);
+    public ContentColor(v2.m0_2[] styles) {
+        super(styles);
         titleMedium = (TextStyle) h;
         bodyMedium = (TextStyle) k;
     }

@@ -7,8 +7,8 @@ public class ThemeValues extends x0.d5_2 {
     public final TextStyle titleStyle;
     public final TextStyle labelStyle;
 
-    protected ThemeValues(v2.m0_2[] s) {
-        super(s);
+    protected ThemeValues(v2.m0_2[] styles) {
+        super(styles);
         titleStyle = (TextStyle) g;
         labelStyle = (TextStyle) m;
     }

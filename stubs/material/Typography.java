@@ -6,8 +6,8 @@ public class Typography extends ContentColor {
     /** bodyMedium */
     public final text.TextStyleKt bodyStyle;
 
-    public Typography(v2.m0_2[] s) {
-        super(s);
+    public Typography(v2.m0_2[] styles) {
+        super(styles);
         bodyStyle = (text.TextStyleKt) k;
     }
 

@@ -10,8 +10,8 @@ public class g0_2 {
     public static final class Text {
         public final String f;
 
-        public Text(String f) {
-            this.f = f;
+        public Text(String text) {
+            this.f = text;
         }
     }
 

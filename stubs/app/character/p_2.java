@@ -5,7 +5,7 @@ public class p_2 {
     /** childConstraints: the packed Constraints items are measured with. */
     public final long j;
 
-    public p_2(long j) {
-        this.j = j;
+    public p_2(long childConstraints) {
+        this.j = childConstraints;
     }
 }
