@@ -1,7 +1,6 @@
 /** Stand-in for kotlin.collections.CollectionsKt (plus, joinTo$default). */
 package collections;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -11,14 +10,11 @@ public final class ListOps {
     }
 
     public static List plus(List first, List second) {
-        ArrayList result = new ArrayList(first.size() + second.size());
-        result.addAll(first);
-        result.addAll(second);
-        return result;
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     /** joinTo with each element on its own line; the mask defaults prefix, postfix, limit and truncation. */
     public static StringBuilder joinTo(List values, StringBuilder buffer, Function1 transform, int mask) {
-        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(values, buffer, "\n", "", "", -1, "...", transform);
+        return kotlin.collections.CollectionsKt.joinTo(values, buffer, "\n", "", "", -1, "...", transform);
     }
 }

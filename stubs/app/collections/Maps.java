@@ -9,13 +9,9 @@ public final class Maps {
     private Maps() {
     }
 
-    /** The pairs as a read-only map in their order (a later pair wins for a repeated key). */
+    /** The pairs as a map in their order (a later pair wins for a repeated key). */
     public static Map mapOf(kotlin.Pair[] pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (kotlin.Pair pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
-        }
-        return Collections.unmodifiableMap(map);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     // The code's own Pair names (fa.h and the readable ones extending it).
