@@ -18,12 +18,11 @@ public final class RecomposerCallback implements Function1<Throwable, kotlin.Uni
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
-        Throwable closeCause = previousCause;
         synchronized (recomposer.stateLock) {
-            if (closeCause != null && cause != null && !(cause instanceof CancellationException)) {
-                closeCause.addSuppressed(cause);
+            if (previousCause != null && cause != null && !(cause instanceof CancellationException)) {
+                previousCause.addSuppressed(cause);
             }
-            recomposer.closeCause = closeCause;
+            recomposer.closeCause = previousCause;
             recomposer.state.setValue(RecomposerState.ShutDown);
         }
         return kotlin.Unit.INSTANCE;

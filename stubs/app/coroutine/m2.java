@@ -25,8 +25,7 @@ public class m2 extends SuspendLambda2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 0) {
             // Done waiting once the recomposer is shutting down or shut down.
-            Object state = value;
-            return state instanceof l2_2 && ((l2_2) state).compareTo(l2_2.ShuttingDown) <= 0;
+            return value instanceof l2_2 && ((l2_2) value).compareTo(l2_2.ShuttingDown) <= 0;
         }
         // Skip the DataStore state until something was read.
         return !(value instanceof f4.x0_2);
