@@ -9,8 +9,8 @@ public class ColorScheme extends x0.q0_2 {
     /** Other names the app's files use for primary and secondary. */
     public final long primaryColor, secondaryColor;
 
-    protected ColorScheme(long[] v36) {
-        super(v36);
+    protected ColorScheme(long[] colors) {
+        super(colors);
         primary = a; onPrimary = b; primaryContainer = c; onPrimaryContainer = d;
         tertiary = j; onTertiary = k; background = n; onBackground = o; surface = p; onSurface = q;
         surfaceVariant = r; onSurfaceVariant = s; error = w; errorContainer = y; outline = A;

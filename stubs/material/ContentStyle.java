@@ -7,8 +7,8 @@ package material;
 public class ContentStyle extends ColorScheme {
     public final long titleColor, navigationIconColor, confirmIconColor;
 
-    public ContentStyle(long[] v36) {
-        super(v36);
+    public ContentStyle(long[] colors) {
+        super(colors);
         titleColor = q;
         navigationIconColor = q;
         confirmIconColor = a;

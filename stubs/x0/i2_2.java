@@ -14,8 +14,8 @@ public final class i2_2 {
      * its children. Mask bit 3 = enabled defaulted (true).
      */
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, m1.p_2 modifier, boolean enabled,
-            Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError, Object a9,
-            Object a10, Object a11, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object textStyle, Object label, Object placeholder, Object supportingText, boolean isError,
+            Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Composer composer, int changed, int changed1, int mask) {
         Composer.Node n = composer.openNode("TextField");
         n.value = value;

@@ -11,13 +11,12 @@ public class q0_2 {
     /** defaultIconButtonColorsCached: IconButtonDefaults keeps its colours on the scheme. */
     public r1_2 Q;
 
-    protected q0_2(long[] v36) {
-        long[] k0 = v36;
-        a = k0[0]; b = k0[1]; c = k0[2]; d = k0[3]; e = k0[4]; f = k0[5]; g = k0[6]; h = k0[7];
-        i = k0[8]; j = k0[9]; k = k0[10]; l = k0[11]; m = k0[12]; n = k0[13]; o = k0[14]; p = k0[15];
-        q = k0[16]; r = k0[17]; s = k0[18]; t = k0[19]; u = k0[20]; v = k0[21]; w = k0[22]; x = k0[23];
-        y = k0[24]; z = k0[25]; A = k0[26]; B = k0[27]; C = k0[28]; D = k0[29]; E = k0[30]; F = k0[31];
-        G = k0[32]; H = k0[33]; I = k0[34]; J = k0[35];
+    protected q0_2(long[] colors) {
+        a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6]; h = colors[7];
+        i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11]; m = colors[12]; n = colors[13]; o = colors[14]; p = colors[15];
+        q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20]; v = colors[21]; w = colors[22]; x = colors[23];
+        y = colors[24]; z = colors[25]; A = colors[26]; B = colors[27]; C = colors[28]; D = colors[29]; E = colors[30]; F = colors[31];
+        G = colors[32]; H = colors[33]; I = colors[34]; J = colors[35];
     }
 
     /**
