@@ -1,4 +1,4 @@
-/** Stand-in for the a1 spelling of app.coroutine.m2 (state predicates). */
+/** Stand-in for state predicates under another name (app.coroutine.m2 holds them). */
 package a1;
 
 public class m2 extends app.coroutine.m2 {

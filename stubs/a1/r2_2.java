@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.Recomposer (the a1 spelling; app.coroutine.r2_2 holds the state). */
+/** Stand-in for androidx.compose.runtime.Recomposer under another name (app.coroutine.r2_2 holds the state). */
 package a1;
 
 public class r2_2 extends app.coroutine.r2_2 {
