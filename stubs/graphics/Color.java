@@ -6,7 +6,7 @@ public final class Color {
 
     /** Color.Black and Color.White (packed sRGB colours). */
     public static final long Black = t1.o_2.b;
-    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long White = t1.o_2.f;
 
     /** The packed colour this boxed Color holds. */
     public final long value;

@@ -3,9 +3,9 @@ package graphics;
 
 public final class ColorKt {
     /** Color.White. */
-    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long White = t1.o_2.f;
     /** Color.Black. */
-    public static final long Black = 0xFF000000L << 32;
+    public static final long Black = t1.o_2.b;
 
     private ColorKt() {
     }
@@ -13,8 +13,8 @@ public final class ColorKt {
     /** Color.copy(alpha = alpha) for an sRGB colour (ARGB in the high 32 bits). */
     public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32 | (color & 0xffffffffL);
+        long alphaByte = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((alphaByte << 24) | (argb & 0xFFFFFFL)) << 32 | (color & 0xffffffffL);
     }
 
     /** Color equality (equals-impl0). */

@@ -26,8 +26,8 @@ public final class o_2 {
     /** Color.copy(alpha = alpha): same colour with the alpha channel replaced. */
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return c0_2.d((argb & 0x00FFFFFFL) | (a << 24));
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return c0_2.d((argb & 0x00FFFFFFL) | (alphaByte << 24));
     }
 
     /** Alpha of a packed sRGB colour, 0..1. */

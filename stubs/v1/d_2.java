@@ -63,7 +63,7 @@ public interface d_2 extends h3.c_2 {
 
     /** drawPath$default(path, brush, alpha, style): only a solid-colour brush is drawn (a long colour or a holder of one). */
     static void N(d_2 scope, t1.g_2 path, Object brush, float alpha, h style, int mask) {
-        long color = brush instanceof Long ? (Long) brush : 0xFF000000L << 32;
+        long color = brush instanceof Long ? (Long) brush : t1.o_2.b;
         Paint paint = colorPaint(color, (mask & 4) != 0 ? 1.0F : alpha);
         if (style != null) {
             paint.setStyle(Paint.Style.STROKE);

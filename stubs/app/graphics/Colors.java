@@ -3,7 +3,7 @@ package app.graphics;
 
 public final class Colors {
     /** Color.White (sRGB: ARGB in the high 32 bits). */
-    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long white = t1.o_2.f;
 
     private Colors() {
     }
