@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (plus, joinTo$default). */
+/** Stand-in for kotlin.collections.CollectionsKt (plus, joinTo$default), handing on to kotlin-stdlib. */
 package collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.coroutines.EmptyCoroutineContext (readable name; hands on to Kotlin's). */
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext (readable name; it holds nothing, as Kotlin's does). */
 package coroutines;
 
 import kotlin.jvm.functions.Function2;

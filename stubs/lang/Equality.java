@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, handing on to kotlin-stdlib. */
 package lang;
 
 public final class Equality {

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.collections.CollectionsKt (listOf(element)). */
+/** Stand-in for kotlin.collections.CollectionsKt (listOf(element)), handing on to kotlin-stdlib. */
 package util;
 
 import java.util.List;
