@@ -10,6 +10,6 @@ public class InsetsControllerImpl {
 
     public InsetsControllerImpl(Window window) {
         this.window = window;
-        this.controller = Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
+        this.controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? window.getInsetsController() : null;
     }
 }
