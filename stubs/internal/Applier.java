@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.runtime.CompositionLocalMap (misnamed alias at SettingsContent:142; see i1.h). */
+/** Stand-in for androidx.compose.runtime.CompositionLocalMap (under the name SettingsContent uses; see i1.h). */
 package internal;
 
 public interface Applier {

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.ui.Modifier as CharacterContent names a materialized modifier
- * (its invented name says MeasurePolicy; LayoutKt.rememberBox gives one).
+ * (under the name MeasurePolicy; LayoutKt.rememberBox gives one).
  */
 package modifier;
 

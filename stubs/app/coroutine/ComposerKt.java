@@ -5,7 +5,7 @@ public final class ComposerKt extends Updater {
     private ComposerKt() {
     }
 
-    /** updateChangedFlags (misnamed at CharacterContent:209). */
+    /** updateChangedFlags, under the name CharacterContent calls. */
     public static int stepIndex(int flags) {
         return ComposeRuntime.updateChangedFlags(flags);
     }
