@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.CoroutineScope (the same type as eb.u_2). */
+/** Stand-in for kotlinx.coroutines.CoroutineScope under another name (it extends eb.u_2). */
 package ui.lambda;
 
 public interface CoroutineScope extends eb.u_2, TaskScope {
