@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.FlowCollector (obfuscated name; `i` = emit). */
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector (`i` = emit). */
 package hb;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,6 @@ public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return i(value, (Object) continuation);
+        return i(value, continuation);
     }
 }

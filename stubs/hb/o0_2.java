@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector (obfuscated name; `e` = the error). */
+/** Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector (`e` = the error). */
 package hb;
 
 import kotlin.coroutines.Continuation;
@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 public final class o0_2 implements g_2 {
     public final Throwable e;
 
-    public o0_2(Throwable e) {
-        this.e = e;
+    public o0_2(Throwable error) {
+        this.e = error;
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (obfuscated name; `h` = flowCollect). */
+/** Stand-in for kotlinx.coroutines.flow.internal.ChannelFlowOperator (`h` = flowCollect). */
 package ib;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,6 @@ public abstract class f_2 extends kotlinx.coroutines.flow.internal.ChannelFlowOp
 
     @Override
     protected Object flowCollect(FlowCollector collector, Continuation continuation) {
-        return h(collector, (Object) continuation);
+        return h(collector, continuation);
     }
 }

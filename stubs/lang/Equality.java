@@ -1,4 +1,4 @@
-/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, handing on to kotlin-stdlib. */
 package lang;
 
 public final class Equality {
@@ -6,6 +6,6 @@ public final class Equality {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
