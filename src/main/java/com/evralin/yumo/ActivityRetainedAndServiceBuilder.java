@@ -20,7 +20,7 @@ public final class ActivityRetainedAndServiceBuilder implements ServiceBuilderAl
         this.singletonCImpl = singletonC;
     }
 
-    // Called by ActivityRetainedComponentBuilderImpl, the retained half of this merged builder.
+    // Called by ActivityRetainedComponentBuilderImpl, the builder of the retained component.
     public ActivityRetainedAndServiceBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
         savedStateHandleHolder.getClass();
         this.target = savedStateHandleHolder;

@@ -5,25 +5,25 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
- * Builder for the activity-retained component. R8 had merged it into
- * ActivityRetainedAndServiceBuilder, whose two build() methods cannot live in one Java class;
- * this one gives the retained half its build() and reuses the merged class's code.
+ * Builder for the activity-retained component. ActivityRetainedAndServiceBuilder serves both the
+ * activity-retained and the service component, whose two build() methods cannot live in one Java
+ * class; this one gives the retained component its build() and hands the rest on to that class.
  */
 public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedBuilderAlias {
-    private final ActivityRetainedAndServiceBuilder merged;
+    private final ActivityRetainedAndServiceBuilder sharedBuilder;
 
     public ActivityRetainedComponentBuilderImpl(DaggerMyApplication_HiltComponents_SingletonC$SingletonCImpl singletonC) {
-        this.merged = new ActivityRetainedAndServiceBuilder(singletonC);
+        this.sharedBuilder = new ActivityRetainedAndServiceBuilder(singletonC);
     }
 
     @Override
     public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
-        merged.savedStateHandleHolder(savedStateHandleHolder);
+        sharedBuilder.savedStateHandleHolder(savedStateHandleHolder);
         return this;
     }
 
     @Override
     public ActivityRetainedComponent build() {
-        return merged.buildActivityRetained();
+        return sharedBuilder.buildActivityRetained();
     }
 }

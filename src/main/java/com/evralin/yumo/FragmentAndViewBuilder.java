@@ -23,7 +23,7 @@ public final class FragmentAndViewBuilder implements ViewBuilderAlias {
         this.activityCImpl = activityC;
     }
 
-    // Called by FragmentComponentBuilderImpl, the fragment half of this merged builder.
+    // Called by FragmentComponentBuilderImpl, the builder of the fragment component.
     public FragmentAndViewBuilder fragment(o4.e_2 fragment) {
         fragment.getClass();
         this.target = fragment;

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import home.screen.ui.ThemeViewModel;
 
 /**
- * The launcher activity (@AndroidEntryPoint). R8 merged Hilt_MainActivity into it: it owns the
+ * The launcher activity (@AndroidEntryPoint). It also does the work of Hilt_MainActivity: it owns the
  * activity component, is injected by MainActivityStateCallback before onCreate, and hands view
  * models Hilt's factory. Its content is MainContent (SwitchedUiLambda 3): the NavHost.
  */
