@@ -592,7 +592,7 @@ public abstract class HomeScreenComposables {
      * The permission dialog: why characters need the overlay and notification permissions. OK
      * closes it, "Don't show again" also keeps it from opening again, dismissing closes it.
      */
-    public static final void dialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void PermissionDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onDontShowAgain, kotlin.jvm.functions.Function0 onConfirm,
             Composer composer, final int changed) {
         composer.startReplaceGroup(visible ? -1393517342 : -1393517343);

@@ -238,7 +238,7 @@ public final class CharacterSettingsLambda implements ta.q_2 {
                     w0_2 buttonDefaults = x0.u_2.a;
                     // The button is disabled while flag is true.
                     s2_2.j(onClick, null, !flag, null, x0.u_2.f(((q0_2) composer.j(colorSchemeLocal)).z, composer), null,
-                            LambdaCallbackB.iconContent, composer, 805306368, 490);
+                            PremiumBannerButtons.retryContent, composer, 805306368, 490);
                     // Closes the outer column. The row was already closed just after the text.
                     composer.p(true);
                 } else {

@@ -153,13 +153,13 @@ public final class CharacterSettingsSection implements ta.p_2 {
                     final t1.w_2 borderBrush = new t1.w_2(colorList, 0L, 9187343241974906880L);
                     final float borderWidth = defaultBorder.a;
                     final t.r_2 border = new t.r_2(borderWidth, borderBrush);
-                    s2_2.h(this.callback, outlinedModifier, enabled, null, outlinedColors, border, null, LambdaCallbackB.outlinedButtonContent, composer, 805306368, 424);
+                    s2_2.h(this.callback, outlinedModifier, enabled, null, outlinedColors, border, null, PremiumBannerButtons.maybeLaterContent, composer, 805306368, 424);
                     // The disabled colours use the s scheme colour at 40% alpha, so the locked
                     // confirm button still shows its shape.
                     s2_2.b(onConfirm, c1_2.a(), enabled, null,
                             x0.u_2.a(((q0_2) composer.j(colorSchemeLocal)).a, ((q0_2) composer.j(colorSchemeLocal)).b, ((q0_2) composer.j(colorSchemeLocal)).r,
                             t1.o_2.b(0.4F, ((q0_2) composer.j(colorSchemeLocal)).s), composer, 0), null, null, null,
-                            i1.i_2.d(-2080112305, new ViewComponentBuilder2(expanded, label), composer), composer, 805306368, 488);
+                            i1.i_2.d(-2080112305, new BuyButtonContent(expanded, label), composer), composer, 805306368, 488);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -272,7 +272,7 @@ public abstract class HomeScreenKt {
                 rememberedValue12 = new PermissionDialogAction(themeViewModel2, 2);
                 composer.i0(rememberedValue12);
             }
-            HomeScreenComposables.dialogLambda(showPermissionDialog, function04, function05, (ta.a_2) rememberedValue12, composer, 0);
+            HomeScreenComposables.PermissionDialog(showPermissionDialog, function04, function05, (ta.a_2) rememberedValue12, composer, 0);
             // The two branches use different group keys, so toggling the alert never mixes their
             // slot tables.
             if ((Boolean) alertDialogVisible.getValue()) {

@@ -1,11 +1,11 @@
 package app.character.ui;
 
-/** The purchase dialog's confirm button content: a spinner while in progress, otherwise the label. */
-public final class ViewComponentBuilder2 implements ta.q_2 {
+/** The premium banner's buy button content: a spinner while the purchase is in progress, otherwise the label. */
+public final class BuyButtonContent implements ta.q_2 {
     public final boolean inProgress;
     public final String label;
 
-    public ViewComponentBuilder2(boolean inProgress, String label) {
+    public BuyButtonContent(boolean inProgress, String label) {
         this.inProgress = inProgress;
         this.label = label;
     }
