@@ -45,7 +45,7 @@ public final class IndexedLambda implements ta.p_2 {
                     onClick = new PermissionDialogAction(viewModel, 4);
                     composer.i0(onClick);
                 }
-                x0.s2_2.j((ta.a_2) onClick, null, false, null, null, null, HomeScreenKt.permissionTextLambda, composer,
+                x0.s2_2.j((ta.a_2) onClick, null, false, null, null, null, HomeScreenKt.cancelLabel, composer,
                         805306368, 510);
                 break;
             }
@@ -57,7 +57,7 @@ public final class IndexedLambda implements ta.p_2 {
                     onClick = new NavControllerAction(navController, 4);
                     composer.i0(onClick);
                 }
-                FloatingActionButtonKt.FloatingActionButton((ta.a_2) onClick, null, HomeScreenKt.snackbarLambda, composer);
+                FloatingActionButtonKt.FloatingActionButton((ta.a_2) onClick, null, HomeScreenKt.addCharacterIcon, composer);
                 break;
             }
             case 19: {

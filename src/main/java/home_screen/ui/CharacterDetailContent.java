@@ -296,7 +296,7 @@ public final class CharacterDetailContent implements q_2 {
                 s2_2.g((ta.a_2) onToggle,
                         vb.k_2.m(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.layout.a_2.d(m1.c_2.g), textSpacing), 32), h0.e_2.a), false, null,
-                        HomeScreenComposables.viewportTogglesLambda, composer, 196614, 28);
+                        HomeScreenComposables.hangingInfoIcon, composer, 196614, 28);
             }
             composer.p(false);
             if (character.isCustom()) {
@@ -317,7 +317,7 @@ public final class CharacterDetailContent implements q_2 {
                     colorScheme.Q = defaultColors;
                 }
                 x0.r1_2 buttonColors = defaultColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-                i1.d_2 icon = HomeScreenComposables.cardLabelLambda;
+                i1.d_2 icon = HomeScreenComposables.deleteCharacterIcon;
                 // The edit-style button for custom characters invokes onSelect.
                 s2_2.g(onSelect, null, false, buttonColors, icon, composer, 196608, 22);
             } else {

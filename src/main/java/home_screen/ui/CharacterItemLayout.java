@@ -98,7 +98,7 @@ public final class CharacterItemLayout implements q_2 {
             t_2 colors = x0.u_2.a(((q0_2) composer.j(localColorScheme)).w, ((q0_2) composer.j(localColorScheme)).x, 0L, 0L,
                     composer, 12);
             h0.d_2 shape = h0.e_2.a(14);
-            i1.d_2 text = HomeScreenComposables.emptyStateLambda;
+            i1.d_2 text = HomeScreenComposables.stopCharacterIcon;
             s2_2.b(onPreview, button, false, shape, colors, null, null, null, text, composer, 805306416, 484);
             composer.p(false);
         } else {
@@ -124,7 +124,7 @@ public final class CharacterItemLayout implements q_2 {
                 onClick = action;
             }
             ta.a_2 onButtonClick = (ta.a_2) onClick;
-            i1.d_2 text = HomeScreenComposables.tabTitle2;
+            i1.d_2 text = HomeScreenComposables.useCharacterIcon;
             // Unlike the preview button, this one is enabled only when selectable is true.
             s2_2.b(onButtonClick, button, selectable, shape, colors, null, null, null, text, composer, 805306416, 480);
             composer.p(false);
@@ -144,7 +144,7 @@ public final class CharacterItemLayout implements q_2 {
             onClick = new ActionRunnable(character, isSelected, onSelect, onRun, 1);
             composer.i0(onClick);
         }
-        s2_2.b((ta.a_2) onClick, button, true, shape, colors, null, null, null, HomeScreenComposables.placeholderLambda, composer,
+        s2_2.b((ta.a_2) onClick, button, true, shape, colors, null, null, null, HomeScreenComposables.settingsIcon, composer,
                 805306416, 480);
         // Passing true closes the column group opened by the node creation above.
         composer.p(true);

@@ -97,30 +97,35 @@ import ui.VerticalAlignment;
  */
 public abstract class HomeScreenComposables {
 
-    public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda tabTitle2;
-    public static final ComposableLambda placeholderLambda;
-    public static final ComposableLambda viewportTogglesLambda;
-    public static final ComposableLambda cardLabelLambda;
-    public static final ComposableLambda categoryActionLabel;
+    public static final ComposableLambda stopCharacterIcon;
+    public static final ComposableLambda useCharacterIcon;
+    public static final ComposableLambda settingsIcon;
+    public static final ComposableLambda hangingInfoIcon;
+    public static final ComposableLambda deleteCharacterIcon;
+    /** The category row's clear button content: an icon and "Clear". */
+    public static final ComposableLambda clearFilterLabel;
+    /** The permission card's warning icon. */
     public static final ComposableLambda cardHeaderLambda;
+    /** Title of the hanging-character info dialog. */
     public static final ComposableLambda infoDialogTitle;
+    /** The label "Got it". */
     public static final ComposableLambda cardFooterLambda;
+    /** The permission card's "Grant Permissions" label. */
     public static final ComposableLambda cardActionLambda;
 
     static {
-        HelpSheetLambda emptyStateContent = new HelpSheetLambda(26);
-        emptyStateLambda = new ComposableLambda(1332958375, emptyStateContent, false);
-        HelpSheetLambda tabTitleContent = new HelpSheetLambda(27);
-        tabTitle2 = new ComposableLambda(90850430, tabTitleContent, false);
-        HelpSheetLambda placeholderContent = new HelpSheetLambda(28);
-        placeholderLambda = new ComposableLambda(954226850, placeholderContent, false);
-        CharacterContent viewportTogglesContent = new CharacterContent(20, (byte) 0);
-        viewportTogglesLambda = new ComposableLambda(1127993333, viewportTogglesContent, false);
-        CharacterContent cardLabelContent = new CharacterContent(21, (byte) 0);
-        cardLabelLambda = new ComposableLambda(-743868396, cardLabelContent, false);
-        HelpSheetLambda categoryActionContent = new HelpSheetLambda(29);
-        categoryActionLabel = new ComposableLambda(-21813235, categoryActionContent, false);
+        HelpSheetLambda stopCharacterContent = new HelpSheetLambda(26);
+        stopCharacterIcon = new ComposableLambda(1332958375, stopCharacterContent, false);
+        HelpSheetLambda useCharacterContent = new HelpSheetLambda(27);
+        useCharacterIcon = new ComposableLambda(90850430, useCharacterContent, false);
+        HelpSheetLambda settingsContent = new HelpSheetLambda(28);
+        settingsIcon = new ComposableLambda(954226850, settingsContent, false);
+        CharacterContent hangingInfoContent = new CharacterContent(20, (byte) 0);
+        hangingInfoIcon = new ComposableLambda(1127993333, hangingInfoContent, false);
+        CharacterContent deleteCharacterContent = new CharacterContent(21, (byte) 0);
+        deleteCharacterIcon = new ComposableLambda(-743868396, deleteCharacterContent, false);
+        HelpSheetLambda clearFilterContent = new HelpSheetLambda(29);
+        clearFilterLabel = new ComposableLambda(-21813235, clearFilterContent, false);
         StaticContentLambdas cardHeaderContent = new StaticContentLambdas(0);
         cardHeaderLambda = new ComposableLambda(850580085, cardHeaderContent, false);
         CharacterContent dialogTitleContent = new CharacterContent(22, (byte) 0);
@@ -436,7 +441,7 @@ public abstract class HomeScreenComposables {
                 float verticalPadding = 4;
                 MaterialComponents.textButton(onManage, null, false, null, null,
                         new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        categoryActionLabel, composer, bits >> 6 & 0xe | 0x30c00000, 382);
+                        clearFilterLabel, composer, bits >> 6 & 0xe | 0x30c00000, 382);
                 unchanged = 0;
             } else {
                 unchanged = 0;

@@ -87,7 +87,7 @@ public final class CharacterSettingsSection implements ta.p_2 {
                         composer.i0(actionRunnable);
                         onClick = actionRunnable;
                     }
-                    s2_2.b((ta.a_2) onClick, null, false, null, null, null, null, null, HomeScreenKt.permissionTitleLambda, composer, 805306368, 510);
+                    s2_2.b((ta.a_2) onClick, null, false, null, null, null, null, null, HomeScreenKt.nextLabel, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

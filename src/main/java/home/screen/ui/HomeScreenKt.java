@@ -64,17 +64,28 @@ import x0.x2_2;
 public abstract class HomeScreenKt {
     public static final int unchangedBits = 0;
     public static final int unchangedMask = 0;
-    public static final i1.d_2 permissionTitleLambda;
-    public static final i1.d_2 permissionTextLambda;
-    public static final i1.d_2 topBarLambda;
-    public static final i1.d_2 fabLambda;
+    /** "Next" button label. */
+    public static final i1.d_2 nextLabel;
+    /** "Cancel" button label. */
+    public static final i1.d_2 cancelLabel;
+    /** Title of the create-your-own-character dialog. */
+    public static final i1.d_2 createDialogTitle;
+    /** Text of the create-your-own-character dialog. */
+    public static final i1.d_2 createDialogText;
+    /** "Delete" button label. */
     public static final i1.d_2 emptyStateLambda;
+    /** "Cancel" button label (a second instance). */
     public static final i1.d_2 errorLambda;
-    public static final i1.d_2 sectionHeaderLambda;
-    public static final i1.d_2 dialogLambda;
+    /** Title of the delete-character dialog. */
+    public static final i1.d_2 deleteDialogTitle;
+    /** Text of the delete-character dialog. */
+    public static final i1.d_2 deleteDialogText;
+    /** The top bar's title, "Overlay Characters". */
     public static final i1.d_2 bottomBarLambda;
+    /** The top bar's Settings icon. */
     public static final i1.d_2 loadingLambda;
-    public static final i1.d_2 snackbarLambda;
+    /** The "Add custom character" icon. */
+    public static final i1.d_2 addCharacterIcon;
 
     /**
      * Parameter i carries the caller's changed and default bits. Bit 0 set means the two view
@@ -284,7 +295,7 @@ public abstract class HomeScreenKt {
                     composer.i0(rememberedValue13);
                 }
                 s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onDismissAction, viewModel), composer), null,
-                        i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), topBarLambda, fabLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), createDialogTitle, createDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.X(-801054437);
@@ -304,7 +315,7 @@ public abstract class HomeScreenKt {
                     composer.i0(rememberedValue14);
                 }
                 s2_2.a((ta.a_2) rememberedValue14, i1.i_2.d(85362929, new DispatchingContent(themeViewModel2, dialogText, dialogMessage), composer), null,
-                        i1.i_2.d(-1103429645, new SettingsContent(dialogMessage, 5), composer), sectionHeaderLambda, dialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.i_2.d(-1103429645, new SettingsContent(dialogMessage, 5), composer), deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
             }
@@ -330,26 +341,26 @@ public abstract class HomeScreenKt {
 
     static {
         HelpSheetLambda helpSheetLambda = new HelpSheetLambda(22);
-        permissionTitleLambda = new i1.d_2(1758666442, helpSheetLambda, false);
+        nextLabel = new i1.d_2(1758666442, helpSheetLambda, false);
         HelpSheetLambda lambdaHelper = new HelpSheetLambda(23);
-        permissionTextLambda = new i1.d_2(-1020259813, lambdaHelper, false);
+        cancelLabel = new i1.d_2(-1020259813, lambdaHelper, false);
         CharacterContent characterContent = new CharacterContent(15, (byte) 0);
-        topBarLambda = new i1.d_2(-1957005002, characterContent, false);
+        createDialogTitle = new i1.d_2(-1957005002, characterContent, false);
         CharacterContent characterContent2 = new CharacterContent(16, (byte) 0);
-        fabLambda = new i1.d_2(66494549, characterContent2, false);
+        createDialogText = new i1.d_2(66494549, characterContent2, false);
         HelpSheetLambda lambdaHelper2 = new HelpSheetLambda(24);
         emptyStateLambda = new i1.d_2(-276914975, lambdaHelper2, false);
         HelpSheetLambda lambdaHelper3 = new HelpSheetLambda(25);
         errorLambda = new i1.d_2(1215635696, lambdaHelper3, false);
         CharacterContent characterContent3 = new CharacterContent(17, (byte) 0);
-        sectionHeaderLambda = new i1.d_2(2002745077, characterContent3, false);
+        deleteDialogTitle = new i1.d_2(2002745077, characterContent3, false);
         CharacterContent characterContent4 = new CharacterContent(18, (byte) 0);
-        dialogLambda = new i1.d_2(-739134858, characterContent4, false);
+        deleteDialogText = new i1.d_2(-739134858, characterContent4, false);
         CharacterContent characterContent5 = new CharacterContent(19, (byte) 0);
         bottomBarLambda = new i1.d_2(1485546279, characterContent5, false);
         CharacterContent characterContent6 = new CharacterContent(13, (byte) 0);
         loadingLambda = new i1.d_2(456614201, characterContent6, false);
         CharacterContent characterContent7 = new CharacterContent(14, (byte) 0);
-        snackbarLambda = new i1.d_2(591489008, characterContent7, false);
+        addCharacterIcon = new i1.d_2(591489008, characterContent7, false);
     }
 }
