@@ -26,8 +26,8 @@ import z.b1_2;
 import z.w0_2;
 
 /**
- * Composable content for a character's expanded action area: a column of a first button that
- * depends on unlocked, then a full-width run button that is always shown.
+ * Composable content for a character's expanded action area: a row of a first button that
+ * depends on unlocked (Stop or Use), then a Settings button that is always shown.
  */
 public final class CharacterItemLayout implements q_2 {
     public final boolean unlocked;
@@ -54,13 +54,13 @@ public final class CharacterItemLayout implements q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a1.u_2 composer = (a1.u_2) obj2;
-        // Children of the column are spaced 8 apart; the column fills the full width and has 4 of
+        // Children of the row are spaced 8 apart; the row fills the full width and has 4 of
         // top padding only.
-        z.f_2 verticalArrangement = z.h.g(8);
+        z.f_2 horizontalArrangement = z.h.g(8);
         m_2 modifier = m_2.a;
         p_2 mod = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 4,
                 0.0F, 0.0F, 13);
-        b1_2 columnMeasurePolicy = a1_2.a(verticalArrangement, m1.c_2.n, composer, 6);
+        b1_2 rowMeasurePolicy = a1_2.a(horizontalArrangement, m1.c_2.n, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.T);
         i1.h localMap = composer.l();
         p_2 composedModifier = m1.a_2.c(composer, mod);
@@ -73,7 +73,7 @@ public final class CharacterItemLayout implements q_2 {
         } else {
             composer.l0();
         }
-        a1.b_2.y(composer, columnMeasurePolicy, k2.i_2.f);
+        a1.b_2.y(composer, rowMeasurePolicy, k2.i_2.f);
         a1.b_2.y(composer, localMap, k2.i_2.e);
         k2.g_2 setKeyHash = k2.i_2.g;
         // The key hash is written only when the node is new or the remembered hash differs, so
@@ -146,7 +146,7 @@ public final class CharacterItemLayout implements q_2 {
         }
         s2_2.b((ta.a_2) onClick, button, true, shape, colors, null, null, null, HomeScreenComposables.settingsIcon, composer,
                 805306416, 480);
-        // Passing true closes the column group opened by the node creation above.
+        // Passing true closes the row group opened by the node creation above.
         composer.p(true);
         return fa.n_2.a;
     }
