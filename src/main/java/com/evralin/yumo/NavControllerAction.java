@@ -11,9 +11,9 @@ public final class NavControllerAction implements ta.a_2 {
     public final int index;
     public final w4.x_2 navigator;
 
-    public NavControllerAction(w4.x_2 nav, int count) {
+    public NavControllerAction(w4.x_2 nav, int index) {
 
-        index = count;
+        this.index = index;
         navigator = nav;
     }
 

@@ -11,9 +11,9 @@ public final class NavGraphLambda implements ta.l_2 {
 
     public final w4.x_2 navigator;
 
-    public NavGraphLambda(w4.x_2 navigator, int n) {
+    public NavGraphLambda(w4.x_2 navigator, int index) {
 
-        index = n;
+        this.index = index;
         this.navigator = navigator;
     }
 

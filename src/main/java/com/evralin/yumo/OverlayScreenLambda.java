@@ -19,11 +19,11 @@ public final class OverlayScreenLambda implements ta.r_2 {
      * Navigator handed to every action object, so the remembered callbacks are rebuilt when it
      * changes.
      */
-    public final w4.x_2 binder;
+    public final w4.x_2 navController;
 
-    public OverlayScreenLambda(w4.x_2 appNavigator, int i) {
-        this.kind = i;
-        this.binder = appNavigator;
+    public OverlayScreenLambda(w4.x_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 ((Integer) obj4).getClass();
                 ((q.i_2) obj).getClass();
                 ((w4.i_2) obj2).getClass();
-                w4.x_2 appNavigator = this.binder;
+                w4.x_2 appNavigator = this.navController;
                 // The composer is checked for a changed navigator before reusing the remembered
                 // action, so a new navigator never keeps a stale callback.
                 boolean hChanged = composer.h(appNavigator);
@@ -50,7 +50,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                     thisObj = new NavControllerAction(appNavigator, 1);
                     composer.i0(thisObj);
                 }
-                ta.a_2 onCharacterClick = (ta.a_2) thisObj;
+                ta.a_2 onOpenSettings = (ta.a_2) thisObj;
 
                 // Each callback takes its own slot in the fixed order M is read, so reordering
                 // these blocks would mismatch remembered values.
@@ -60,7 +60,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                     thisObj = new NavGraphLambda(appNavigator, 1);
                     composer.i0(thisObj);
                 }
-                ta.l_2 onOpenYumoSettings = (ta.l_2) thisObj;
+                ta.l_2 onCharacterSettings = (ta.l_2) thisObj;
 
                 boolean hChanged3 = composer.h(appNavigator);
                 thisObj = composer.M();
@@ -70,14 +70,14 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 }
                 // The third callback is the action built with argument 2, passed straight from
                 // thisObj.
-                HomeScreenKt.HomeScreen(onCharacterClick, onOpenYumoSettings, (ta.a_2) thisObj, null, appNavigator, null, composer, 0);
+                HomeScreenKt.HomeScreen(onOpenSettings, onCharacterSettings, (ta.a_2) thisObj, null, appNavigator, null, composer, 0);
                 return fa.n_2.a;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj3;
                 ((Integer) obj4).getClass();
                 ((q.i_2) obj).getClass();
                 ((w4.i_2) obj2).getClass();
-                w4.x_2 appNavigator2 = this.binder;
+                w4.x_2 appNavigator2 = this.navController;
                 boolean hChanged4 = composer2.h(appNavigator2);
                 Object thisObj2 = composer2.M();
                 if (hChanged4 || thisObj2 == a1.n_2.a) {
@@ -101,7 +101,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 if (characterId == null) {
                     characterId = "";
                 }
-                w4.x_2 appNavigator3 = this.binder;
+                w4.x_2 appNavigator3 = this.navController;
                 boolean hChanged5 = composer3.h(appNavigator3);
                 Object thisObj4 = composer3.M();
                 if (hChanged5 || thisObj4 == a1.n_2.a) {
@@ -117,7 +117,7 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 ((w4.i_2) obj2).getClass();
                 // The fallback branch passes the navigator directly and remembers no action, so
                 // every unlisted kind reaches this screen.
-                RopeScreenKt.RopeScreen(this.binder, null, null, composer4, 0);
+                RopeScreenKt.RopeScreen(this.navController, null, null, composer4, 0);
                 return fa.n_2.a;
         }
     }

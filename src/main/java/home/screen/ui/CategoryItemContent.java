@@ -35,11 +35,11 @@ import z.w0_2;
  */
 public final class CategoryItemContent implements q_2 {
     public final ThemeViewModel screenHolder;
-    public final ta.a_2 onCreateAction;
+    public final ta.a_2 onOpenSettings;
     public final m3_2 itemsState;
     public final m3_2 itemStatus;
     public final Context context;
-    public final ta.l_2 onCategoryClick;
+    public final ta.l_2 onCharacterSettings;
     public final boolean isPremiumUser;
     public final BillingViewModel viewModel;
     public final m3_2 categoryState;
@@ -48,13 +48,13 @@ public final class CategoryItemContent implements q_2 {
     public final k1_2 hasNotificationPermission;
     public final k1_2 dialogMessage;
 
-    public CategoryItemContent(ThemeViewModel screenHolder, ta.a_2 onCreateAction, k1_2 itemsState, k1_2 itemStatus, Context context, ta.l_2 onCategoryClick, boolean z, BillingViewModel viewModel, k1_2 categoryState, k1_2 selectionState, k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, k1_2 dialogMessage) {
+    public CategoryItemContent(ThemeViewModel screenHolder, ta.a_2 onOpenSettings, k1_2 itemsState, k1_2 itemStatus, Context context, ta.l_2 onCharacterSettings, boolean z, BillingViewModel viewModel, k1_2 categoryState, k1_2 selectionState, k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, k1_2 dialogMessage) {
         this.screenHolder = screenHolder;
-        this.onCreateAction = onCreateAction;
+        this.onOpenSettings = onOpenSettings;
         this.itemsState = itemsState;
         this.itemStatus = itemStatus;
         this.context = context;
-        this.onCategoryClick = onCategoryClick;
+        this.onCharacterSettings = onCharacterSettings;
         this.isPremiumUser = z;
         this.viewModel = viewModel;
         this.categoryState = categoryState;
@@ -128,16 +128,16 @@ public final class CategoryItemContent implements q_2 {
             w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, innerPadding.a() + 16, 2);
             z.f_2 itemSpacing = z.h.g(spacing);
             z.f_2 lineSpacing = z.h.g(spacing);
-            ta.a_2 onCreateAction = this.onCreateAction;
-            boolean changed3 = composer.f(onCreateAction);
+            ta.a_2 onOpenSettings = this.onOpenSettings;
+            boolean changed3 = composer.f(onOpenSettings);
             m3_2 items = this.itemsState;
             boolean changed4 = changed3 | composer.f(items);
             m3_2 status = this.itemStatus;
             boolean changed5 = changed4 | composer.f(status) | composer.h(screenHolder);
             Context context = this.context;
             boolean changed6 = changed5 | composer.h(context);
-            ta.l_2 onCategoryClick = this.onCategoryClick;
-            boolean changed7 = changed6 | composer.f(onCategoryClick);
+            ta.l_2 onCharacterSettings = this.onCharacterSettings;
+            boolean changed7 = changed6 | composer.f(onCharacterSettings);
             boolean isPremiumUser = this.isPremiumUser;
             boolean changed8 = changed7 | composer.g(isPremiumUser);
             BillingViewModel viewModel = this.viewModel;
@@ -146,7 +146,7 @@ public final class CategoryItemContent implements q_2 {
             // The grid content is rebuilt when any keyed input changes. The permission and dialog
             // states are stable holders, so they are not keys.
             if (changed9 || rememberedValue3 == empty) {
-                CategoryListContent listContent = new CategoryListContent(this.hasOverlayPermission, this.hasNotificationPermission, onCreateAction, items, screenHolder, context, onCategoryClick, isPremiumUser, viewModel, status, selection, this.dialogMessage);
+                CategoryListContent listContent = new CategoryListContent(this.hasOverlayPermission, this.hasNotificationPermission, onOpenSettings, items, screenHolder, context, onCharacterSettings, isPremiumUser, viewModel, status, selection, this.dialogMessage);
                 composer.i0(listContent);
                 rememberedValue3 = listContent;
             }

@@ -30,24 +30,24 @@ public final class CategoryListContent implements ta.l_2 {
     public final k1_2 hasOverlayPermission;
     public final k1_2 hasNotificationPermission;
     public final ta.a_2 onRequestPermission;
-    public final m3_2 categories;
+    public final m3_2 characters;
     public final ThemeViewModel screenStateHolder;
     public final Context context;
-    public final ta.l_2 onCategoryClick;
+    public final ta.l_2 onCharacterSettings;
     public final boolean isPremiumUser;
     public final BillingViewModel viewModel;
     public final m3_2 itemStatus;
     public final k1_2 selectionState;
     public final k1_2 dialogMessage;
 
-    public CategoryListContent(k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, ta.a_2 onRequestPermission, m3_2 categories, ThemeViewModel screenStateHolder, Context context, ta.l_2 onCategoryClick, boolean z, BillingViewModel viewModel, m3_2 itemStatus, k1_2 selectionState, k1_2 dialogMessage) {
+    public CategoryListContent(k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, ta.a_2 onRequestPermission, m3_2 characters, ThemeViewModel screenStateHolder, Context context, ta.l_2 onCharacterSettings, boolean z, BillingViewModel viewModel, m3_2 itemStatus, k1_2 selectionState, k1_2 dialogMessage) {
         this.hasOverlayPermission = hasOverlayPermission;
         this.hasNotificationPermission = hasNotificationPermission;
         this.onRequestPermission = onRequestPermission;
-        this.categories = categories;
+        this.characters = characters;
         this.screenStateHolder = screenStateHolder;
         this.context = context;
-        this.onCategoryClick = onCategoryClick;
+        this.onCharacterSettings = onCharacterSettings;
         this.isPremiumUser = z;
         this.viewModel = viewModel;
         this.itemStatus = itemStatus;
@@ -76,12 +76,12 @@ public final class CategoryListContent implements ta.l_2 {
             intervals.a(1, new c0.f_2(null, span, contentType, wrappedContent));
             gridScope.d = true;
         }
-        List items = (List) this.categories.getValue();
+        List items = (List) this.characters.getValue();
         ItemFactory lambdaHelper2 = new ItemFactory(5);
         int size = items.size();
         LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(5, lambdaHelper2, items);
         ListItemGetter listItemGetter = new ListItemGetter(1, items);
-        CharacterListItemContent itemContent = new CharacterListItemContent(items, this.screenStateHolder, this.context, this.onRequestPermission, this.onCategoryClick, this.isPremiumUser, this.viewModel, this.itemStatus, this.selectionState, this.hasOverlayPermission, this.hasNotificationPermission, this.dialogMessage);
+        CharacterListItemContent itemContent = new CharacterListItemContent(items, this.screenStateHolder, this.context, this.onRequestPermission, this.onCharacterSettings, this.isPremiumUser, this.viewModel, this.itemStatus, this.selectionState, this.hasOverlayPermission, this.hasNotificationPermission, this.dialogMessage);
         i1.d_2 content = new i1.d_2(-1117249557, itemContent, true);
         // Item count follows the current list size. An empty list adds no cells, but the header
         // can still appear.

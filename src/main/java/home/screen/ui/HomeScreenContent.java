@@ -14,23 +14,23 @@ import w4.x_2;
  * Restart lambda that re-invokes HomeScreen with the arguments captured from the last composition.
  */
 public final class HomeScreenContent implements p_2 {
-    public final ta.a_2 onCreateAction;
-    public final ta.l_2 onContentChanged;
-    public final ta.a_2 onDismissAction;
-    public final ThemeViewModel screenHolder;
-    public final x_2 screenArgs;
-    public final BillingViewModel viewModel;
+    public final ta.a_2 onOpenSettings;
+    public final ta.l_2 onCharacterSettings;
+    public final ta.a_2 onCreateCustom;
+    public final ThemeViewModel themeViewModel;
+    public final x_2 appNavigator;
+    public final BillingViewModel billingViewModel;
 
     /**
      * The int argument is ignored. The restart always passes freshly computed flags instead.
      */
-    public HomeScreenContent(ta.a_2 onCreateAction, ta.l_2 onContentChanged, ta.a_2 onDismissAction, ThemeViewModel screenHolder, x_2 screenArgs, BillingViewModel viewModel, int i) {
-        this.onCreateAction = onCreateAction;
-        this.onContentChanged = onContentChanged;
-        this.onDismissAction = onDismissAction;
-        this.screenHolder = screenHolder;
-        this.screenArgs = screenArgs;
-        this.viewModel = viewModel;
+    public HomeScreenContent(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, int i) {
+        this.onOpenSettings = onOpenSettings;
+        this.onCharacterSettings = onCharacterSettings;
+        this.onCreateCustom = onCreateCustom;
+        this.themeViewModel = themeViewModel;
+        this.appNavigator = appNavigator;
+        this.billingViewModel = billingViewModel;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HomeScreenContent implements p_2 {
         // This sets bit 0, so default view model resolution is reused and the body is forced to
         // run on restart.
         int i = a1.b_2.B(1);
-        HomeScreenKt.HomeScreen(this.onCreateAction, this.onContentChanged, this.onDismissAction, this.screenHolder, this.screenArgs, this.viewModel, composer, i);
+        HomeScreenKt.HomeScreen(this.onOpenSettings, this.onCharacterSettings, this.onCreateCustom, this.themeViewModel, this.appNavigator, this.billingViewModel, composer, i);
         return n_2.a;
     }
 }

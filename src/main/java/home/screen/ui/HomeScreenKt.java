@@ -88,27 +88,27 @@ public abstract class HomeScreenKt {
     public static final i1.d_2 addCharacterIcon;
 
     /**
-     * Parameter i carries the caller's changed and default bits. Bit 0 set means the two view
+     * Parameter changedFlags carries the caller's changed and default bits. Bit 0 set means the two view
      * model arguments were not supplied, so they are resolved from the ViewModelStoreOwner
      * instead.
      */
-    public static final void HomeScreen(ta.a_2 onCreateAction, ta.l_2 onContentChanged, ta.a_2 onDismissAction, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, u_2 composer, int i) {
+    public static final void HomeScreen(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, u_2 composer, int changedFlags) {
         ThemeViewModel themeViewModel2;
         BillingViewModel viewModel;
         composer.Z(-191340377);
         // Each parameter gets a 3-bit slot. 4 in a slot means changed and 2 means same, shifted by
         // 3 per parameter. The two view model slots are set to a fixed value and never compared.
-        int i2 = i | (composer.h(onCreateAction) ? 4 : 2) | (composer.h(onContentChanged) ? 32 : 16)
-                | (composer.h(onDismissAction) ? 256 : 128) | 0x400
+        int dirty = changedFlags | (composer.h(onOpenSettings) ? 4 : 2) | (composer.h(onCharacterSettings) ? 32 : 16)
+                | (composer.h(onCreateCustom) ? 256 : 128) | 0x400
                 | (composer.h(appNavigator) ? 16384 : 8192) | 0x10000;
         // 0x12493 keeps the low bit of every slot. If the result equals 74898, every argument
-        // reported "same", so the body is skipped. Bit 0 of i2 still forces execution when
+        // reported "same", so the body is skipped. Bit 0 of dirty still forces execution when
         // defaults apply.
-        if (composer.P(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.U();
             // On recomposition, default arguments that were already resolved are reused rather
             // than looked up again.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.S();
                 themeViewModel2 = themeViewModel;
                 viewModel = billingViewModel;
@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
                     rememberedValue13 = new PermissionDialogAction(themeViewModel2, 3);
                     composer.i0(rememberedValue13);
                 }
-                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onDismissAction, viewModel), composer), null,
+                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onCreateCustom, viewModel), composer), null,
                         i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), createDialogTitle, createDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
@@ -321,11 +321,11 @@ public abstract class HomeScreenKt {
             }
             // The container colour is taken from the current theme colour scheme.
             long j = ((x0.q0_2) composer.j(s0_2.a)).n;
-            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onCreateAction, 6, (byte) 0), composer), null,
+            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onOpenSettings, 6, (byte) 0), composer), null,
                     i1.i_2.d(1287468425, new OverlayContent((x0.e4_2) snackbarHostState, 0), composer),
                     i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, j, 0L, null,
                     i1.i_2.d(83081142,
-                    new CategoryItemContent(themeViewModel2, onCreateAction, itemsState, itemStatusState, context, onContentChanged, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
+                    new CategoryItemContent(themeViewModel2, onOpenSettings, itemsState, itemStatusState, context, onCharacterSettings, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
                     805330992, 429);
         } else {
             composer.S();
@@ -335,7 +335,7 @@ public abstract class HomeScreenKt {
         // The restart scope lets this screen recompose on its own with the same arguments.
         g2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenContent(onCreateAction, onContentChanged, onDismissAction, themeViewModel2, appNavigator, viewModel, i);
+            endRestartGroup.d = new HomeScreenContent(onOpenSettings, onCharacterSettings, onCreateCustom, themeViewModel2, appNavigator, viewModel, changedFlags);
         }
     }
 
