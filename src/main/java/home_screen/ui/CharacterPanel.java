@@ -9,7 +9,7 @@ import fa.n_2;
 import ta.p_2;
 
 /**
- * Restart lambda that re-invokes CharacterScreen with the same arguments when the composer
+ * Restart lambda that re-invokes CharacterCard with the same arguments when the composer
  * recomposes this scope.
  */
 public final class CharacterPanel implements p_2 {
@@ -49,7 +49,7 @@ public final class CharacterPanel implements p_2 {
         u_2 composer = (u_2) obj;
         // Forcing bit 0 makes the restarted call compose instead of skipping.
         int updatedChanged = a1.b_2.B(1);
-        HomeScreenComposables.CharacterScreen(character, isSelected, onSelect, onEdit, this.onRun, showPremium, expanded,
+        HomeScreenComposables.CharacterCard(character, isSelected, onSelect, onEdit, this.onRun, showPremium, expanded,
                 onPurchase, isLocked, onDelete, this.onClose, composer, updatedChanged);
         return n_2.a;
     }

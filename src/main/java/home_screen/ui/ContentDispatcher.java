@@ -57,12 +57,12 @@ public final class ContentDispatcher implements p_2 {
             case 1:
                 {
                     ta.a_2 onClick = (ta.a_2) this.payload;
-                    String playerName = (String) this.subject;
+                    String characterName = (String) this.subject;
                     u_2 composer = (u_2) obj;
                     // A mask of 49 also marks the first two parameters as unchanged-stable for the
-                    // header.
+                    // dialog.
                     int changed = a1.b_2.B(49);
-                    HomeScreenComposables.CharacterNameHeader(flag, onClick, playerName, composer, changed);
+                    HomeScreenComposables.HangingInfoDialog(flag, onClick, characterName, composer, changed);
                     break;
                 }
             default:

@@ -140,7 +140,7 @@ public abstract class HomeScreenComposables {
      * Character card that runs the frame animation effect, owns the info-dialog flag, and hosts
      * the card body. The callbacks are null-checked up front.
      */
-    public static final void CharacterScreen(Characters character, boolean isContainerVisible, ta.a_2 onToggle,
+    public static final void CharacterCard(Characters character, boolean isContainerVisible, ta.a_2 onToggle,
             ta.a_2 onEdit, ta.a_2 onDelete, boolean isCreator, boolean isLiked, ta.a_2 onLike,
             boolean isConfigPanelVisible, ta.a_2 onRequestConfigPanel, ta.a_2 onCloseConfigPanel,
             Composer composer, int changed) {
@@ -239,7 +239,7 @@ public abstract class HomeScreenComposables {
             String name = character.getName();
             // A null name is shown as "This character". Argument 48 marks the toggle as stable,
             // because it is remembered once.
-            CharacterNameHeader(isExpanded, onToggleShow, name == null ? "This character" : name, composer, 48);
+            HangingInfoDialog(isExpanded, onToggleShow, name == null ? "This character" : name, composer, 48);
             Modifier animateContentSize = androidx.compose.animation.c_2.a(
                     androidx.compose.foundation.layout.b_2.c(LambdaCallbackB.INSTANCE, 1.0F),
                     AnimationSpecs.spring(1500.0F, null, 4), 2
@@ -476,18 +476,19 @@ public abstract class HomeScreenComposables {
     }
 
     /**
-     * Error-tinted card whose border pulses. It passes onPreviewToggle to the card content.
+     * The permission warning card: error-tinted, with a pulsing border. onOpenSettings is its
+     * button's click.
      */
     public static final void LoadingIndicator(
-            Function0 onPreviewToggle,
+            Function0 onOpenSettings,
             Composer composer,
             final int changed
     ) {
 
-        onPreviewToggle.getClass();
+        onOpenSettings.getClass();
 
         composer.startRestartGroup(-1495702765);
-        final int bits = (composer.changedInstance(onPreviewToggle) ? 0x4 : 0x2) | changed;
+        final int bits = (composer.changedInstance(onOpenSettings) ? 0x4 : 0x2) | changed;
         if (composer.shouldExecute((bits & 1), (bits & 0x3) != 2)) {
 
             // Pulsing opacity used for the border.
@@ -519,7 +520,7 @@ public abstract class HomeScreenComposables {
                     MaterialComponents.cardElevation(0, 0.0F, 62),
                     border,
                     ComposableLambdas.rememberLambda(569814753,
-                            new CardContentLambda(4, onPreviewToggle, opacity), composer),
+                            new CardContentLambda(4, onOpenSettings, opacity), composer),
                     composer, 196608, 2
             );
 
@@ -528,8 +529,8 @@ public abstract class HomeScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block rebuilds this indicator with the same callback and caller bits.
-            scope.updateBlock = new SettingsActions(changed, onPreviewToggle);
+            // The restart block rebuilds this card with the same callback and caller bits.
+            scope.updateBlock = new SettingsActions(changed, onOpenSettings);
         }
 
     }
@@ -538,7 +539,7 @@ public abstract class HomeScreenComposables {
      * Shows an info dialog about the named character while isExpanded is true. Dismissing the
      * dialog or pressing confirm calls onToggle.
      */
-    public static final void CharacterNameHeader(boolean isExpanded, Function0 onToggle, String name,
+    public static final void HangingInfoDialog(boolean isExpanded, Function0 onToggle, String name,
             Composer composer, final int i) {
         onToggle.getClass();
         composer.startRestartGroup(513883960);

@@ -82,7 +82,7 @@ public final class CharacterListItemContent implements ta.r_2 {
             dialogMessage.setValue(id);
             return fa.n_2.a;
         };
-        HomeScreenComposables.CharacterScreen(character, expanded, onToggle, onUse, onSettings, permitted, running, onStop,
+        HomeScreenComposables.CharacterCard(character, expanded, onToggle, onUse, onSettings, permitted, running, onStop,
                 isPremiumUser, onPremiumRequired, onDelete, composer, 0);
         return fa.n_2.a;
     }

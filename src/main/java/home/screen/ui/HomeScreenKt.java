@@ -269,21 +269,21 @@ public abstract class HomeScreenKt {
                 rememberedValue10 = new PermissionDialogAction(themeViewModel2, 0);
                 composer.i0(rememberedValue10);
             }
-            ta.a_2 function04 = (ta.a_2) rememberedValue10;
+            ta.a_2 onDismissPermissionDialog = (ta.a_2) rememberedValue10;
             boolean changed7 = composer.h(themeViewModel2);
             Object rememberedValue11 = composer.M();
             if (changed7 || rememberedValue11 == empty) {
                 rememberedValue11 = new PermissionDialogAction(themeViewModel2, 1);
                 composer.i0(rememberedValue11);
             }
-            ta.a_2 function05 = (ta.a_2) rememberedValue11;
+            ta.a_2 onDontShowAgain = (ta.a_2) rememberedValue11;
             boolean changed8 = composer.h(themeViewModel2);
             Object rememberedValue12 = composer.M();
             if (changed8 || rememberedValue12 == empty) {
                 rememberedValue12 = new PermissionDialogAction(themeViewModel2, 2);
                 composer.i0(rememberedValue12);
             }
-            HomeScreenComposables.PermissionDialog(showPermissionDialog, function04, function05, (ta.a_2) rememberedValue12, composer, 0);
+            HomeScreenComposables.PermissionDialog(showPermissionDialog, onDismissPermissionDialog, onDontShowAgain, (ta.a_2) rememberedValue12, composer, 0);
             // The two branches use different group keys, so toggling the alert never mixes their
             // slot tables.
             if ((Boolean) alertDialogVisible.getValue()) {
