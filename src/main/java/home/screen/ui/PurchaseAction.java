@@ -14,16 +14,17 @@ import ui.lambda.x_2;
 import fa.n_2;
 
 /**
- * actionKind 0 starts a purchase. Any other value first resets billing state, marks it PENDING,
- * launches the view model job, and then starts a purchase.
+ * The premium banner's buy and retry actions. actionKind 0 starts a purchase. Any other value
+ * first resets billing state, marks it PENDING, launches the view model job, and then starts a
+ * purchase.
  */
-public final class PermissionRequestAction implements ta.a_2 {
+public final class PurchaseAction implements ta.a_2 {
     public final int actionKind;
     public final Context context;
     public final BillingViewModel viewModel;
 
-    public PermissionRequestAction(Context context, BillingViewModel billingViewModel, int i) {
-        this.actionKind = i;
+    public PurchaseAction(Context context, BillingViewModel billingViewModel, int actionKind) {
+        this.actionKind = actionKind;
         this.context = context;
         this.viewModel = billingViewModel;
     }
