@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function4;
 
 /**
- * Grid item content that renders one category chip.
+ * Item content of the category row (LazyRow): one category chip.
  */
 public final class CategoryChipContent implements Function4 {
 
@@ -32,22 +32,22 @@ public final class CategoryChipContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        GridItemScope row = (GridItemScope) p1;
-        int index = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        int i = ((Number) p4).intValue();
+    public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
+        GridItemScope row = (GridItemScope) scope;
+        int index = ((Number) indexObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int dirty = ((Number) changedObject).intValue();
         // Two change bits per argument: 2 means unchanged and 4 means changed. The composer is
         // asked only when the caller left both bits clear.
-        if ((i & 6) == 0) {
-            i = i | (composer.changed(row) ? 4 : 2);
+        if ((dirty & 6) == 0) {
+            dirty = dirty | (composer.changed(row) ? 4 : 2);
         }
-        if ((i & 48) == 0) {
-            i = i | (composer.changedInt(index) ? 32 : 16);
+        if ((dirty & 48) == 0) {
+            dirty = dirty | (composer.changedInt(index) ? 32 : 16);
         }
         // The body is skipped only when neither the scope nor the index changed and the composer
         // allows skipping.
-        if (composer.shouldExecute((i & 1), (i & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 1), (dirty & 0x93) != 0x92)) {
             CharacterCategory category = (CharacterCategory) categories[index];
             composer.startReplaceGroup(1049456464);
             boolean selected = selectedCategory == category;

@@ -13,8 +13,8 @@ public final class PermissionDialogAction implements ta.a_2 {
     public final int actionId;
     public final ThemeViewModel screenState;
 
-    public PermissionDialogAction(ThemeViewModel themeViewModel, int i) {
-        this.actionId = i;
+    public PermissionDialogAction(ThemeViewModel themeViewModel, int actionId) {
+        this.actionId = actionId;
         this.screenState = themeViewModel;
     }
 
@@ -22,48 +22,39 @@ public final class PermissionDialogAction implements ta.a_2 {
     public final Object a() {
         switch (this.actionId) {
             case 0:
-                ThemeViewModel themeViewModel = this.screenState;
-                themeViewModel.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 1:
-                ThemeViewModel themeViewModel2 = this.screenState;
-                SharedPreferences.Editor edit = themeViewModel2.preferences.edit();
+                SharedPreferences.Editor edit = this.screenState.preferences.edit();
                 edit.putBoolean("dont_show_permission_dialog", true);
                 // apply() writes the preference asynchronously. The dialog is hidden right away,
                 // without waiting for the write to finish.
                 edit.apply();
-                themeViewModel2.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 2:
-                ThemeViewModel themeViewModel3 = this.screenState;
-                themeViewModel3.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 3:
-                ThemeViewModel themeViewModel4 = this.screenState;
-                themeViewModel4.alertDialogState.k(null, Boolean.FALSE);
+                this.screenState.alertDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 4:
-                ThemeViewModel themeViewModel5 = this.screenState;
-                themeViewModel5.alertDialogState.k(null, Boolean.FALSE);
+                this.screenState.alertDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 5:
-                ThemeViewModel themeViewModel6 = this.screenState;
-                themeViewModel6.permissionDialogState.k(null, Boolean.TRUE);
+                this.screenState.permissionDialogState.k(null, Boolean.TRUE);
                 return n_2.a;
             case 6:
-                ThemeViewModel themeViewModel7 = this.screenState;
-                themeViewModel7.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             case 7:
-                ThemeViewModel themeViewModel8 = this.screenState;
-                SharedPreferences.Editor edit2 = themeViewModel8.preferences.edit();
+                SharedPreferences.Editor edit2 = this.screenState.preferences.edit();
                 edit2.putBoolean("dont_show_permission_dialog", true);
                 edit2.apply();
-                themeViewModel8.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
             default:
-                ThemeViewModel themeViewModel9 = this.screenState;
-                themeViewModel9.permissionDialogState.k(null, Boolean.FALSE);
+                this.screenState.permissionDialogState.k(null, Boolean.FALSE);
                 return n_2.a;
         }
     }
