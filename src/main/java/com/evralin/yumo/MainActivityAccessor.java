@@ -1,17 +1,17 @@
 package com.evralin.yumo;
 
 /**
- * Index selects which activity accessor runs: 0 and 1 map explicitly, any other value falls to
- * d().
+ * The producers of MainActivity's by viewModels(): index 0 gives the view model factory (c()), 1
+ * the view model store (e()), any other value the default creation extras (d()).
  */
 public final class MainActivityAccessor extends ua.l_2 implements ta.a_2 {
     public final int index;
     public final MainActivity activity;
 
-    public MainActivityAccessor(MainActivity activity, int count) {
+    public MainActivityAccessor(MainActivity activity, int index) {
         super(0);
 
-        this.index = count;
+        this.index = index;
         this.activity = activity;
     }
 

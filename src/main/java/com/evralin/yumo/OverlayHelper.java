@@ -1,7 +1,7 @@
 package com.evralin.yumo;
 
 /**
- * Has no members, so referencing it adds no behavior at all.
+ * OverlayService's companion object (OverlayService.Companion); it has no members of its own.
  */
 public final class OverlayHelper {
 }
