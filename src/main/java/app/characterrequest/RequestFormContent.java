@@ -27,8 +27,6 @@ import t1.o_2;
 
 import ta.q_2;
 
-import theme.AppColorSchemes;
-
 import vb.k_2;
 
 import x0.q0_2;
@@ -116,7 +114,6 @@ public final class RequestFormContent implements q_2 {
             if (firstValue && (Boolean) secondGranted.getValue()) {
                 composer.X(1988297605);
                 q0_2 colors = (q0_2) composer.j(s0_2.a);
-                q0_2 appColorScheme = AppColorSchemes.colorScheme;
                 colors.getClass();
                 statusColor = colors.G;
                 composer.p(false);
@@ -130,7 +127,6 @@ public final class RequestFormContent implements q_2 {
             p_2 permissionsModifier = SizeKt.c(modifier, 1.0F);
             n3_2 localColorScheme = s0_2.a;
             q0_2 permissionsColors = (q0_2) composer.j(localColorScheme);
-            q0_2 defaultColorScheme = AppColorSchemes.colorScheme;
             permissionsColors.getClass();
             Context context;
             SettingsStore settingsStore;

@@ -27,7 +27,6 @@ import t1.o_2;
 import ta.l_2;
 import ta.q_2;
 
-import theme.AppColorSchemes;
 import theme.AppColors;
 
 import ua.k_2;
@@ -49,7 +48,6 @@ import z.b1_2;
 import z.c1_2;
 import z.r_2;
 import z.s_2;
-import z.w0_2;
 
 // Variant 0 draws the character request card body, any other variant the submit button content.
 public final class RequestScreenLambda implements q_2 {
@@ -144,9 +142,7 @@ public final class RequestScreenLambda implements q_2 {
                                 SettingsComposables.infoCardContent, composer, 196614, 10);
                         String query = (String) viewModel.query.getValue();
                         p_2 fieldModifier = SizeKt.c(modifier, 1.0F);
-                        b2_2 fieldDefaults = b2_2.a;
                         q0_2 containerScheme = s2_2.n(composer);
-                        q0_2 appColorScheme = AppColorSchemes.colorScheme;
                         containerScheme.getClass();
                         long focusedContainer = containerScheme.H;
                         q0_2 unfocusedScheme = s2_2.n(composer);
@@ -194,7 +190,6 @@ public final class RequestScreenLambda implements q_2 {
                         // Submitting is blocked while a request is in flight or while the query is
                         // blank, so empty requests are never sent.
                         boolean enabled = !(Boolean) viewModel.isSubmitting.getValue() && !cb.i_2.g0((String) viewModel.query.getValue());
-                        w0_2 contentPadding = x0.u_2.a;
                         q0_2 buttonScheme = s2_2.n(composer);
                         buttonScheme.getClass();
                         // The button content is variant 1 of this class, bound to the same view

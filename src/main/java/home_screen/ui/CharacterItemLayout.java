@@ -23,7 +23,6 @@ import x0.t_2;
 
 import z.a1_2;
 import z.b1_2;
-import z.w0_2;
 
 /**
  * Composable content for a character's expanded action area: a row of a first button that
@@ -93,7 +92,6 @@ public final class CharacterItemLayout implements q_2 {
             composer.X(1854459625);
             // When unlocked, the preview button takes half the width and is always enabled.
             p_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 0.5F), 48);
-            w0_2 contentPadding = x0.u_2.a;
             n3_2 localColorScheme = s0_2.a;
             t_2 colors = x0.u_2.a(((q0_2) composer.j(localColorScheme)).w, ((q0_2) composer.j(localColorScheme)).x, 0L, 0L,
                     composer, 12);
@@ -105,10 +103,8 @@ public final class CharacterItemLayout implements q_2 {
             composer.X(1855471434);
             p_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 48);
             h0.d_2 shape = h0.e_2.a(14);
-            w0_2 contentPadding = x0.u_2.a;
             n3_2 localColorScheme = s0_2.a;
             q0_2 colorScheme = (q0_2) composer.j(localColorScheme);
-            q0_2 appColorScheme = app.theme.AppColors.defaultScheme;
             t_2 colors = x0.u_2.a(colorScheme.c, ((q0_2) composer.j(localColorScheme)).d, 0L, 0L, composer, 12);
             // The cached click handler is rebuilt whenever character, expanded, onSelect or
             // onPurchase changes; otherwise a stale lambda would keep old values.

@@ -84,8 +84,6 @@ import shape.RoundedShapes;
 
 import text.TextStyleKt;
 
-import app.theme.AppColors;
-
 import ui.Alignment;
 import ui.LambdaCallbackB;
 import ui.Modifier;
@@ -251,7 +249,6 @@ public abstract class HomeScreenComposables {
                     ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(localColorScheme)).outline));
 
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
 
             CharacterDetailContent content = new CharacterDetailContent(
@@ -305,10 +302,8 @@ public abstract class HomeScreenComposables {
                 | (composer.changedBoolean(selected) ? 0x20 : 0x10)
                 | (composer.changedInstance(onSelect) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x93) != 0x92)) {
-            float chipHeight = ChipDefaults.HEIGHT;
             CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme colorScheme2 = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
             long selectedContainerColor = colorScheme.surfaceContainerHigh;
 
@@ -554,7 +549,6 @@ public abstract class HomeScreenComposables {
             if (isExpanded) {
                 composer.startReplaceGroup(1853895238);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
                 colorScheme.getClass();
                 long surfaceColor = colorScheme.surfaceContainerLow;
 

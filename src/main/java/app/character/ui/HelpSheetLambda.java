@@ -23,8 +23,6 @@ import x0.s0_2;
 import x0.u1_2;
 import x0.x4_2;
 
-import y1.g0_2;
-
 import z.a1_2;
 import z.b1_2;
 import z.c1_2;
@@ -336,7 +334,6 @@ public final class HelpSheetLambda implements q_2 {
                             // 24-unit space. The icon is drawn at 16 here, so one unit is 16/24 of
                             // the drawn size.
                             y1.e_2 builder = new y1.e_2(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.Refresh", false);
-                            int resId = g0_2.a;
                             i0_2 brush = new i0_2(t1.o_2.b);
                             nb.k_2 pathBuilder = new nb.k_2(4);
                             pathBuilder.o(17.65F, 6.35F);
@@ -686,7 +683,6 @@ public final class HelpSheetLambda implements q_2 {
                             y1.f_2 lockIcon = vb.k_2.d;
                             if (lockIcon == null) {
                                 y1.e_2 builder = new y1.e_2(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.Lock", false);
-                                int resId = g0_2.a;
                                 i0_2 brush = new i0_2(t1.o_2.b);
                                 nb.k_2 pathBuilder = new nb.k_2(4);
                                 pathBuilder.o(18.0F, 8.0F);
@@ -748,7 +744,6 @@ public final class HelpSheetLambda implements q_2 {
                         y1.f_2 imageSearchIcon = b5.y_2.c;
                         if (imageSearchIcon == null) {
                             y1.e_2 builder = new y1.e_2(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.ImageSearch", false);
-                            int resId = g0_2.a;
                             i0_2 brush = new i0_2(t1.o_2.b);
                             nb.k_2 pathBuilder = new nb.k_2(4);
                             pathBuilder.o(18.0F, 13.0F);
@@ -861,7 +856,6 @@ public final class HelpSheetLambda implements q_2 {
                         y1.f_2 clearIcon = vb.c_2.b_3;
                         if (clearIcon == null) {
                             y1.e_2 builder = new y1.e_2(24.0F, 24.0F, 24.0F, 24.0F, 0, 96, 0L, "Filled.Clear", false);
-                            int resId = g0_2.a;
                             i0_2 brush = new i0_2(t1.o_2.b);
                             nb.k_2 pathBuilder = new nb.k_2(4);
                             pathBuilder.o(19.0F, 6.41F);
@@ -885,9 +879,6 @@ public final class HelpSheetLambda implements q_2 {
                         m1.p_2 padded = androidx.compose.foundation.layout.b_2.j(m1.m_2.a, 16);
                         n3_2 colorsKey = s0_2.a;
                         q0_2 colors = (q0_2) c.j(colorsKey);
-                        // This value is never passed on. The icon tint comes from colours field s,
-                        // two lines below.
-                        q0_2 clearTint = q9.c_2.a;
                         colors.getClass();
                         String contentDescription = "Clear filter";
                         long clearColor = colors.s;
