@@ -535,13 +535,13 @@ public abstract class HomeScreenComposables {
      * dialog or pressing confirm calls onToggle.
      */
     public static final void HangingInfoDialog(boolean isExpanded, Function0 onToggle, String name,
-            Composer composer, final int i) {
+            Composer composer, final int changed) {
         onToggle.getClass();
         composer.startRestartGroup(513883960);
 
         // The name uses the third bit pair (0x100/0x80). onToggle's pair is left to the caller,
         // which passes 48 for a stable remembered toggle.
-        int bits = i | (composer.changedBoolean(isExpanded) ? 0x4 : 0x2) | (composer.changed(name) ? 0x100 : 0x80);
+        int bits = changed | (composer.changedBoolean(isExpanded) ? 0x4 : 0x2) | (composer.changed(name) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x93) != 0x92)) {
 
             // The two replace-group keys keep slots separate between the dialog-shown and
@@ -584,7 +584,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDispatcher(isExpanded, (ta.a_2) onToggle, name, i);
+            scope.updateBlock = new ContentDispatcher(isExpanded, (ta.a_2) onToggle, name, changed);
         }
     }
 
@@ -634,12 +634,12 @@ public abstract class HomeScreenComposables {
     /**
      * A row with a label above its value. The value is drawn at 70% alpha.
      */
-    public static final void LabelValueRow(String label, String value, Composer composer, final int i) {
+    public static final void LabelValueRow(String label, String value, Composer composer, final int changed) {
 
         composer.startRestartGroup(-101068322);
         // Both strings come through the caller bits only. 0x12 means both are unchanged, so this
         // function does no change checks of its own.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
             LambdaCallbackB companion = LambdaCallbackB.INSTANCE;
@@ -706,7 +706,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 8, label, value);
+            scope.updateBlock = new RestartLambda(changed, 8, label, value);
         }
     }
 }

@@ -88,9 +88,9 @@ public abstract class HomeScreenKt {
     public static final i1.d_2 addCharacterIcon;
 
     /**
-     * Parameter changedFlags carries the caller's changed and default bits. Bit 0 set means the two view
-     * model arguments were not supplied, so they are resolved from the ViewModelStoreOwner
-     * instead.
+     * Parameter changedFlags carries the caller's changed and default bits. Bit 0 is the force bit
+     * a restart sets (HomeScreenContent): with it, and defaults still valid, the view models passed
+     * in are reused; otherwise they are resolved from the ViewModelStoreOwner.
      */
     public static final void HomeScreen(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, u_2 composer, int changedFlags) {
         ThemeViewModel themeViewModel2;
