@@ -292,12 +292,12 @@ public abstract class HomeScreenComposables {
             final boolean selected,
             final Function0 onSelect,
             final Composer composer,
-            final int i
+            final int changed
     ) {
         composer.startRestartGroup(-1697750106);
         // The category is compared by ordinal rather than by instance, so a different reference
         // with the same ordinal counts as unchanged.
-        int bits = i
+        int bits = changed
                 | (composer.changedInt(category.ordinal()) ? 0x4 : 0x2)
                 | (composer.changedBoolean(selected) ? 0x20 : 0x10)
                 | (composer.changedInstance(onSelect) ? 0x100 : 0x80);
@@ -347,7 +347,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDispatcher(category, selected, onSelect, i, 0);
+            scope.updateBlock = new ContentDispatcher(category, selected, onSelect, changed, 0);
         }
     }
 
@@ -357,14 +357,14 @@ public abstract class HomeScreenComposables {
     public static final void CategorySection(
             CharacterCategory category,
             Function1 categoryOnSelect,
-            Function0 onManage,
+            Function0 onClear,
             Modifier modifier,
             Composer composer,
             final int changed
     ) {
 
         categoryOnSelect.getClass();
-        onManage.getClass();
+        onClear.getClass();
         composer.startRestartGroup(1250518363);
 
         // A null category is keyed as ordinal -1, so switching between null and a category counts
@@ -372,7 +372,7 @@ public abstract class HomeScreenComposables {
         int bits = changed
                 | (composer.changedInt((category == null) ? -1 : category.ordinal()) ? 0x4 : 0x2)
                 | (composer.changedInstance(categoryOnSelect) ? 0x20 : 0x10)
-                | (composer.changedInstance(onManage) ? 0x100 : 0x80);
+                | (composer.changedInstance(onClear) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x493) != 1170)) {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The column node is created on insert and reused otherwise. The composite key hash is
@@ -434,7 +434,7 @@ public abstract class HomeScreenComposables {
                 composer.startReplaceGroup(-1150238997);
                 float horizontalPadding = 8;
                 float verticalPadding = 4;
-                MaterialComponents.textButton(onManage, null, false, null, null,
+                MaterialComponents.textButton(onClear, null, false, null, null,
                         new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                         clearFilterLabel, composer, bits >> 6 & 0xe | 0x30c00000, 382);
                 unchanged = 0;
@@ -466,7 +466,7 @@ public abstract class HomeScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategorySectionRestart(category, categoryOnSelect, onManage, modifier, changed);
+            scope.updateBlock = new CategorySectionRestart(category, categoryOnSelect, onClear, modifier, changed);
         }
     }
 

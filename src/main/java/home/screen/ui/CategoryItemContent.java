@@ -68,15 +68,15 @@ public final class CategoryItemContent implements q_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         v0 innerPadding = (v0) obj;
         u_2 composer = (u_2) obj2;
-        int intValue = (Integer) obj3;
+        int dirty = (Integer) obj3;
         // If the caller did not report whether innerPadding changed, the change is computed here:
         // 4 means changed, 2 means same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(innerPadding) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(innerPadding) ? 4 : 2;
         }
         // The body is skipped when innerPadding is unchanged (bits equal 18) and skipping is
         // allowed.
-        if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
             r_2 measurePolicy = z.p_2.a(z.h.c, m1.c_2.q, composer, 0);
@@ -119,9 +119,9 @@ public final class CategoryItemContent implements q_2 {
                 rememberedValue2 = new ActionCallbackLambda(12, screenHolder, selection);
                 composer.i0(rememberedValue2);
             }
-            ta.a_2 onAction = (ta.a_2) rememberedValue2;
+            ta.a_2 onClear = (ta.a_2) rememberedValue2;
             float spacing = 12;
-            HomeScreenComposables.CategorySection(category, onSelect, onAction, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
+            HomeScreenComposables.CategorySection(category, onSelect, onClear, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
             c0.a_2 columns = new c0.a_2();
             // The bottom padding adds 16 to the scaffold's bottom inset, so the last row clears
             // the bar. For example, an inset of 56 gives 72.

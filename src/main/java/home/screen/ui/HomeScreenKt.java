@@ -188,8 +188,8 @@ public abstract class HomeScreenKt {
                 composer.i0(rememberedValue4);
             }
             k1_2 notificationPermission = (k1_2) rememberedValue4;
-            Boolean valueOf = ((Boolean) overlayPermission.getValue()).booleanValue();
-            Boolean valueOf2 = ((Boolean) notificationPermission.getValue()).booleanValue();
+            Boolean overlayGranted = ((Boolean) overlayPermission.getValue()).booleanValue();
+            Boolean notificationsGranted = ((Boolean) notificationPermission.getValue()).booleanValue();
             boolean changed = composer.h(themeViewModel2);
             Object rememberedValue5 = composer.M();
             // The effect block is rebuilt only when the ThemeViewModel instance changes.
@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
             }
             // The effect is keyed on both permission values. It restarts whenever either one
             // flips.
-            a1.b_2.g(valueOf, valueOf2, (p_2) rememberedValue5, composer);
+            a1.b_2.g(overlayGranted, notificationsGranted, (p_2) rememberedValue5, composer);
             Boolean bool = ((CharacterUiState) uiState.getValue()).refreshTrigger;
             boolean changed2 = composer.f(uiState) | composer.h(viewModel);
             Object rememberedValue6 = composer.M();
@@ -320,10 +320,10 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             }
             // The container colour is taken from the current theme colour scheme.
-            long j = ((x0.q0_2) composer.j(s0_2.a)).n;
+            long containerColor = ((x0.q0_2) composer.j(s0_2.a)).n;
             x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onOpenSettings, 6, (byte) 0), composer), null,
                     i1.i_2.d(1287468425, new OverlayContent((x0.e4_2) snackbarHostState, 0), composer),
-                    i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, j, 0L, null,
+                    i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, containerColor, 0L, null,
                     i1.i_2.d(83081142,
                     new CategoryItemContent(themeViewModel2, onOpenSettings, itemsState, itemStatusState, context, onCharacterSettings, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
                     805330992, 429);
