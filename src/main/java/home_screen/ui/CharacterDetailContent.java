@@ -55,11 +55,11 @@ public final class CharacterDetailContent implements q_2 {
     public final ta.a_2 onEdit;
     public final ta.a_2 onDelete;
     public final ta.a_2 onRun;
-    public final k1_2 pagerState;
+    public final k1_2 infoDialogState;
 
     public CharacterDetailContent(Characters character, boolean isSelected, ta.a_2 onSelect, boolean isActive, boolean expanded,
             r1_2 frameState, ta.a_2 onPurchase, boolean showPremium, ta.a_2 onEdit, ta.a_2 onDelete, ta.a_2 onRun,
-            k1_2 pagerState) {
+            k1_2 infoDialogState) {
         this.character = character;
         this.isSelected = isSelected;
         this.onSelect = onSelect;
@@ -71,7 +71,7 @@ public final class CharacterDetailContent implements q_2 {
         this.onEdit = onEdit;
         this.onDelete = onDelete;
         this.onRun = onRun;
-        this.pagerState = pagerState;
+        this.infoDialogState = infoDialogState;
     }
 
     @Override
@@ -106,27 +106,27 @@ public final class CharacterDetailContent implements q_2 {
             k2.g_2 setModifier = k2.i_2.d;
             a1.b_2.y(composer, boxModifier, setModifier);
 
-            // The row fills the width with 16 padding on all sides and spaces its children 12
-            // apart.
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 16);
-            m1.f_2 centerVertically = m1.c_2.r;
-            float rowSpacing = 12;
-            r_2 rowMeasurePolicy = z.p_2.a(z.h.g(rowSpacing), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            i1.h rowLocalMap = composer.l();
-            p_2 rowComposedModifier = m1.a_2.c(composer, rowModifier);
+            // The column fills the width with 16 padding on all sides, spaces its children 12
+            // apart and centres them horizontally.
+            p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 16);
+            m1.f_2 centerHorizontally = m1.c_2.r;
+            float spacing = 12;
+            r_2 columnMeasurePolicy = z.p_2.a(z.h.g(spacing), centerHorizontally, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.T);
+            i1.h columnLocalMap = composer.l();
+            p_2 columnComposedModifier = m1.a_2.c(composer, columnModifier);
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            a1.b_2.y(composer, rowMeasurePolicy, setMeasurePolicy);
-            a1.b_2.y(composer, rowLocalMap, setLocalMap);
-            if (composer.S || !k_2.a(composer.M(), rowKeyHash)) {
-                n1_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            a1.b_2.y(composer, columnMeasurePolicy, setMeasurePolicy);
+            a1.b_2.y(composer, columnLocalMap, setLocalMap);
+            if (composer.S || !k_2.a(composer.M(), columnKeyHash)) {
+                n1_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            a1.b_2.y(composer, rowComposedModifier, setModifier);
+            a1.b_2.y(composer, columnComposedModifier, setModifier);
 
             m1.h imageAlignment = m1.c_2.i;
             // The image box is a fixed 100 square while the image itself is sized at 70 percent of
@@ -168,7 +168,7 @@ public final class CharacterDetailContent implements q_2 {
             composer.p(true);
 
             float textSpacing = 4;
-            r_2 textMeasurePolicy = z.p_2.a(z.h.g(textSpacing), centerVertically, composer, 54);
+            r_2 textMeasurePolicy = z.p_2.a(z.h.g(textSpacing), centerHorizontally, composer, 54);
             int textKeyHash = Long.hashCode(composer.T);
             i1.h textLocalMap = composer.l();
             p_2 textModifier = m1.a_2.c(composer, modifier);
@@ -201,7 +201,7 @@ public final class CharacterDetailContent implements q_2 {
             // branch still opens a group so the close below stays balanced.
             if (displayName != null && !cb.i_2.g0(displayName)) {
                 composer.X(49340204);
-                h0.d_2 shape = h0.e_2.a(rowSpacing);
+                h0.d_2 shape = h0.e_2.a(spacing);
                 long color = o_2.b(0.6F, s2_2.n(composer).h);
                 i1.d_2 content = i1.i_2.d(-787189982, new IndexedLambda(19, character), composer);
                 p4.a(null, shape, color, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
@@ -282,15 +282,16 @@ public final class CharacterDetailContent implements q_2 {
                 composer.X(230693694);
             }
             composer.p(false);
-            // The pager toggle appears for the hanging category or any hanging character; its
-            // handler is remembered once and never rebuilt, so it keeps the first pagerState.
+            // The hanging-info button appears for the hanging category or any hanging character;
+            // its handler is remembered once and never rebuilt, so it keeps the first
+            // infoDialogState.
             if (character.getCategory() != CharacterCategory.HANGING && !character.isHanging()) {
                 composer.X(230693694);
             } else {
                 composer.X(243548960);
                 Object onToggle = composer.M();
                 if (onToggle == n_2.a) {
-                    onToggle = new b0.j_2(pagerState, 12);
+                    onToggle = new b0.j_2(infoDialogState, 12);
                     composer.i0(onToggle);
                 }
                 s2_2.g((ta.a_2) onToggle,
