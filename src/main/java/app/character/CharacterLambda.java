@@ -132,16 +132,16 @@ public final class CharacterLambda implements ta.l_2 {
                 a3.y_2 request = (a3.y_2) obj;
                 return fa.n_2.a;
             case 17:
-                a3.e_2 selection = null;
-                t0.g0_2 composing = (t0.g0_2) obj;
-                String value = composing.g.f;
-                long packedValue = composing.f;
+                a3.e_2 deleteCommand = null;
+                t0.g0_2 prepared = (t0.g0_2) obj;
+                String value = prepared.g.f;
+                long packedValue = prepared.f;
                 int rangeConstant = v2.l0_2.c;
                 // The low 32 bits of the packed long hold the cursor. For example,
                 // 0x0000000500000003L gives 3.
                 int cursor = (int) (packedValue & 4294967295L);
                 int previousIndex;
-                // At offset 0 there is no previous character, so no selection is made.
+                // At offset 0 there is no previous character, so no command is made.
                 if (cursor > 0) {
                     k4.g_2 finder = i0.z0_2.u();
                     if (finder == null) {
@@ -159,68 +159,68 @@ public final class CharacterLambda implements ta.l_2 {
                     previousIndex = -1;
                 }
                 if (previousIndex != -1) {
-                    // The selection reaches backward by the distance to the previous boundary. For
+                    // The command deletes backward by the distance to the previous boundary. For
                     // example, cursor 5 and boundary 3 give (2, 0).
-                    selection = new a3.e_2(((int) (composing.f & 4294967295L)) - previousIndex, 0);
+                    deleteCommand = new a3.e_2(((int) (prepared.f & 4294967295L)) - previousIndex, 0);
                 }
-                return selection;
+                return deleteCommand;
             case 18:
-                a3.e_2 selection2 = null;
-                t0.g0_2 composing2 = (t0.g0_2) obj;
-                String value2 = composing2.g.f;
-                long packedValue2 = composing2.f;
+                a3.e_2 deleteCommand2 = null;
+                t0.g0_2 prepared2 = (t0.g0_2) obj;
+                String value2 = prepared2.g.f;
+                long packedValue2 = prepared2.f;
                 int rangeConstant2 = v2.l0_2.c;
                 // A result of -1 means there is no following boundary, and then null is returned.
                 int nextIndex = i0.z0_2.q(value2, (int) (packedValue2 & 4294967295L));
                 if (nextIndex != -1) {
-                    selection2 = new a3.e_2(0, nextIndex - ((int) (composing2.f & 4294967295L)));
+                    deleteCommand2 = new a3.e_2(0, nextIndex - ((int) (prepared2.f & 4294967295L)));
                 }
-                return selection2;
+                return deleteCommand2;
             case 19:
-                a3.e_2 selection3 = null;
-                t0.g0_2 selectionStart = (t0.g0_2) obj;
-                Number selectionStart2 = selectionStart.e();
-                if (selectionStart2 != null) {
-                    int intValue2 = selectionStart2.intValue();
-                    long packedValue3 = selectionStart.f;
+                a3.e_2 deleteCommand3 = null;
+                t0.g0_2 prepared3 = (t0.g0_2) obj;
+                Number previousWordStart = prepared3.e();
+                if (previousWordStart != null) {
+                    int intValue2 = previousWordStart.intValue();
+                    long packedValue3 = prepared3.f;
                     int rangeConstant3 = v2.l0_2.c;
-                    // For example, cursor 7 with selection start 4 gives a backward extent of 3.
-                    selection3 = new a3.e_2(((int) (packedValue3 & 4294967295L)) - intValue2, 0);
+                    // For example, cursor 7 with the previous word starting at 4 deletes 3 backward.
+                    deleteCommand3 = new a3.e_2(((int) (packedValue3 & 4294967295L)) - intValue2, 0);
                 }
-                return selection3;
+                return deleteCommand3;
             case 20:
-                a3.e_2 selection4 = null;
-                t0.g0_2 selectionEnd = (t0.g0_2) obj;
-                Number selectionEnd2 = selectionEnd.d();
-                if (selectionEnd2 != null) {
-                    int intValue3 = selectionEnd2.intValue();
-                    long packedValue4 = selectionEnd.f;
+                a3.e_2 deleteCommand4 = null;
+                t0.g0_2 prepared4 = (t0.g0_2) obj;
+                Number nextWordEnd = prepared4.d();
+                if (nextWordEnd != null) {
+                    int intValue3 = nextWordEnd.intValue();
+                    long packedValue4 = prepared4.f;
                     int rangeConstant4 = v2.l0_2.c;
-                    selection4 = new a3.e_2(0, intValue3 - ((int) (packedValue4 & 4294967295L)));
+                    deleteCommand4 = new a3.e_2(0, intValue3 - ((int) (packedValue4 & 4294967295L)));
                 }
-                return selection4;
+                return deleteCommand4;
             case 21:
-                a3.e_2 selection5 = null;
-                t0.g0_2 composingStart = (t0.g0_2) obj;
-                Number composingStart2 = composingStart.c();
-                if (composingStart2 != null) {
-                    int intValue4 = composingStart2.intValue();
-                    long packedValue5 = composingStart.f;
+                a3.e_2 deleteCommand5 = null;
+                t0.g0_2 prepared5 = (t0.g0_2) obj;
+                Number lineStart = prepared5.c();
+                if (lineStart != null) {
+                    int intValue4 = lineStart.intValue();
+                    long packedValue5 = prepared5.f;
                     int rangeConstant5 = v2.l0_2.c;
-                    selection5 = new a3.e_2(((int) (packedValue5 & 4294967295L)) - intValue4, 0);
+                    deleteCommand5 = new a3.e_2(((int) (packedValue5 & 4294967295L)) - intValue4, 0);
                 }
-                return selection5;
+                return deleteCommand5;
             case 22:
-                a3.e_2 selection6 = null;
-                t0.g0_2 composingEnd = (t0.g0_2) obj;
-                Number composingEnd2 = composingEnd.b();
-                if (composingEnd2 != null) {
-                    int intValue5 = composingEnd2.intValue();
-                    long packedValue6 = composingEnd.f;
+                a3.e_2 deleteCommand6 = null;
+                t0.g0_2 prepared6 = (t0.g0_2) obj;
+                Number lineEnd = prepared6.b();
+                if (lineEnd != null) {
+                    int intValue5 = lineEnd.intValue();
+                    long packedValue6 = prepared6.f;
                     int rangeConstant6 = v2.l0_2.c;
-                    selection6 = new a3.e_2(0, intValue5 - ((int) (packedValue6 & 4294967295L)));
+                    deleteCommand6 = new a3.e_2(0, intValue5 - ((int) (packedValue6 & 4294967295L)));
                 }
-                return selection6;
+                return deleteCommand6;
             case 23:
                 List list4 = (List) obj;
                 Object companion4 = i0.c2_2.g;
