@@ -19,7 +19,6 @@ public final class EmptyMapSource implements o0_2 {
 
     @Override
     public final void b() {
-        int current = this.kind;
     }
 
     @Override

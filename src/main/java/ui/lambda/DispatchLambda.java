@@ -84,9 +84,9 @@ public class DispatchLambda implements Function3 {
      * The scheduler argument is not stored. This constructor always selects kind 4 with the job as
      * its target.
      */
-    public DispatchLambda(JobHandle jobHandleLambda, Scheduler autoCloseLambda) {
+    public DispatchLambda(JobHandle job, Scheduler scheduler) {
         this.kind = 4;
-        this.target = jobHandleLambda;
+        this.target = job;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class HomeScreenContent implements p_2 {
     /**
      * The int argument is ignored. The restart always passes freshly computed flags instead.
      */
-    public HomeScreenContent(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, int i) {
+    public HomeScreenContent(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, int changed) {
         this.onOpenSettings = onOpenSettings;
         this.onCharacterSettings = onCharacterSettings;
         this.onCreateCustom = onCreateCustom;
@@ -38,8 +38,8 @@ public final class HomeScreenContent implements p_2 {
         u_2 composer = (u_2) obj;
         // This sets bit 0, so default view model resolution is reused and the body is forced to
         // run on restart.
-        int i = a1.b_2.B(1);
-        HomeScreenKt.HomeScreen(this.onOpenSettings, this.onCharacterSettings, this.onCreateCustom, this.themeViewModel, this.appNavigator, this.billingViewModel, composer, i);
+        int updatedChanged = a1.b_2.B(1);
+        HomeScreenKt.HomeScreen(this.onOpenSettings, this.onCharacterSettings, this.onCreateCustom, this.themeViewModel, this.appNavigator, this.billingViewModel, composer, updatedChanged);
         return n_2.a;
     }
 }
