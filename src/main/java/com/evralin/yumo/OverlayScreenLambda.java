@@ -41,36 +41,36 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 w4.x_2 appNavigator = this.navController;
                 // The composer is checked for a changed navigator before reusing the remembered
                 // action, so a new navigator never keeps a stale callback.
-                boolean hChanged = composer.h(appNavigator);
-                Object thisObj = composer.M();
+                boolean navigatorChanged = composer.h(appNavigator);
+                Object action = composer.M();
                 f1_2 empty = a1.n_2.a;
                 // The sentinel from a1.n_2.a marks an empty slot on first composition; the action
                 // is created and stored only then or after a change.
-                if (hChanged || thisObj == empty) {
-                    thisObj = new NavControllerAction(appNavigator, 1);
-                    composer.i0(thisObj);
+                if (navigatorChanged || action == empty) {
+                    action = new NavControllerAction(appNavigator, 1);
+                    composer.i0(action);
                 }
-                ta.a_2 onOpenSettings = (ta.a_2) thisObj;
+                ta.a_2 onOpenSettings = (ta.a_2) action;
 
                 // Each callback takes its own slot in the fixed order M is read, so reordering
                 // these blocks would mismatch remembered values.
-                boolean hChanged2 = composer.h(appNavigator);
-                thisObj = composer.M();
-                if (hChanged2 || thisObj == empty) {
-                    thisObj = new NavGraphLambda(appNavigator, 1);
-                    composer.i0(thisObj);
+                boolean navigatorChanged2 = composer.h(appNavigator);
+                action = composer.M();
+                if (navigatorChanged2 || action == empty) {
+                    action = new NavGraphLambda(appNavigator, 1);
+                    composer.i0(action);
                 }
-                ta.l_2 onCharacterSettings = (ta.l_2) thisObj;
+                ta.l_2 onCharacterSettings = (ta.l_2) action;
 
-                boolean hChanged3 = composer.h(appNavigator);
-                thisObj = composer.M();
-                if (hChanged3 || thisObj == empty) {
-                    thisObj = new NavControllerAction(appNavigator, 2);
-                    composer.i0(thisObj);
+                boolean navigatorChanged3 = composer.h(appNavigator);
+                action = composer.M();
+                if (navigatorChanged3 || action == empty) {
+                    action = new NavControllerAction(appNavigator, 2);
+                    composer.i0(action);
                 }
-                // The third callback is the action built with argument 2, passed straight from
-                // thisObj.
-                HomeScreenKt.HomeScreen(onOpenSettings, onCharacterSettings, (ta.a_2) thisObj, null, appNavigator, null, composer, 0);
+                // The third callback is the action built with argument 2, passed on without a
+                // local of its own.
+                HomeScreenKt.HomeScreen(onOpenSettings, onCharacterSettings, (ta.a_2) action, null, appNavigator, null, composer, 0);
                 return fa.n_2.a;
             case 1:
                 a1.u_2 composer2 = (a1.u_2) obj3;
@@ -78,13 +78,13 @@ public final class OverlayScreenLambda implements ta.r_2 {
                 ((q.i_2) obj).getClass();
                 ((w4.i_2) obj2).getClass();
                 w4.x_2 appNavigator2 = this.navController;
-                boolean hChanged4 = composer2.h(appNavigator2);
-                Object thisObj2 = composer2.M();
-                if (hChanged4 || thisObj2 == a1.n_2.a) {
-                    thisObj2 = new NavControllerAction(appNavigator2, 3);
-                    composer2.i0(thisObj2);
+                boolean navigatorChanged4 = composer2.h(appNavigator2);
+                Object action2 = composer2.M();
+                if (navigatorChanged4 || action2 == a1.n_2.a) {
+                    action2 = new NavControllerAction(appNavigator2, 3);
+                    composer2.i0(action2);
                 }
-                PermissionComponents.PermissionScreen((ta.a_2) thisObj2, null, null, null, composer2, 0);
+                PermissionComponents.PermissionScreen((ta.a_2) action2, null, null, null, composer2, 0);
                 return fa.n_2.a;
             case 2:
                 a1.u_2 composer3 = (a1.u_2) obj3;
@@ -102,13 +102,13 @@ public final class OverlayScreenLambda implements ta.r_2 {
                     characterId = "";
                 }
                 w4.x_2 appNavigator3 = this.navController;
-                boolean hChanged5 = composer3.h(appNavigator3);
-                Object thisObj4 = composer3.M();
-                if (hChanged5 || thisObj4 == a1.n_2.a) {
-                    thisObj4 = new NavControllerAction(appNavigator3, 0);
-                    composer3.i0(thisObj4);
+                boolean navigatorChanged5 = composer3.h(appNavigator3);
+                Object action3 = composer3.M();
+                if (navigatorChanged5 || action3 == a1.n_2.a) {
+                    action3 = new NavControllerAction(appNavigator3, 0);
+                    composer3.i0(action3);
                 }
-                CharacterScreenKt.CharacterScreen(characterId, (ta.a_2) thisObj4, null, composer3, 0);
+                CharacterScreenKt.CharacterScreen(characterId, (ta.a_2) action3, null, composer3, 0);
                 return fa.n_2.a;
             default:
                 a1.u_2 composer4 = (a1.u_2) obj3;
