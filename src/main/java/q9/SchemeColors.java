@@ -2,10 +2,8 @@ package q9;
 
 import x0.q0_2;
 
-/** The app's light scheme and the tint of the privacy note's lock icon. */
+/** The tint of the privacy note's lock icon: the scheme's primary colour. */
 public final class SchemeColors {
-    public static final q0_2 light = app.theme.AppColors.defaultScheme;
-
     private SchemeColors() {
     }
 

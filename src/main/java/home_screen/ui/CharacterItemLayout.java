@@ -23,11 +23,10 @@ import x0.t_2;
 
 import z.a1_2;
 import z.b1_2;
-import z.w0_2;
 
 /**
- * Composable content for a character's expanded action area: a column of a first button that
- * depends on unlocked, then a full-width run button that is always shown.
+ * Composable content for a character's expanded action area: a row of a first button that
+ * depends on unlocked (Stop or Use), then a Settings button that is always shown.
  */
 public final class CharacterItemLayout implements q_2 {
     public final boolean unlocked;
@@ -54,13 +53,13 @@ public final class CharacterItemLayout implements q_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a1.u_2 composer = (a1.u_2) obj2;
-        // Children of the column are spaced 8 apart; the column fills the full width and has 4 of
+        // Children of the row are spaced 8 apart; the row fills the full width and has 4 of
         // top padding only.
-        z.f_2 verticalArrangement = z.h.g(8);
+        z.f_2 horizontalArrangement = z.h.g(8);
         m_2 modifier = m_2.a;
         p_2 mod = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 0.0F, 4,
                 0.0F, 0.0F, 13);
-        b1_2 columnMeasurePolicy = a1_2.a(verticalArrangement, m1.c_2.n, composer, 6);
+        b1_2 rowMeasurePolicy = a1_2.a(horizontalArrangement, m1.c_2.n, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.T);
         i1.h localMap = composer.l();
         p_2 composedModifier = m1.a_2.c(composer, mod);
@@ -73,7 +72,7 @@ public final class CharacterItemLayout implements q_2 {
         } else {
             composer.l0();
         }
-        a1.b_2.y(composer, columnMeasurePolicy, k2.i_2.f);
+        a1.b_2.y(composer, rowMeasurePolicy, k2.i_2.f);
         a1.b_2.y(composer, localMap, k2.i_2.e);
         k2.g_2 setKeyHash = k2.i_2.g;
         // The key hash is written only when the node is new or the remembered hash differs, so
@@ -93,22 +92,19 @@ public final class CharacterItemLayout implements q_2 {
             composer.X(1854459625);
             // When unlocked, the preview button takes half the width and is always enabled.
             p_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 0.5F), 48);
-            w0_2 contentPadding = x0.u_2.a;
             n3_2 localColorScheme = s0_2.a;
             t_2 colors = x0.u_2.a(((q0_2) composer.j(localColorScheme)).w, ((q0_2) composer.j(localColorScheme)).x, 0L, 0L,
                     composer, 12);
             h0.d_2 shape = h0.e_2.a(14);
-            i1.d_2 text = HomeScreenComposables.emptyStateLambda;
+            i1.d_2 text = HomeScreenComposables.stopCharacterIcon;
             s2_2.b(onPreview, button, false, shape, colors, null, null, null, text, composer, 805306416, 484);
             composer.p(false);
         } else {
             composer.X(1855471434);
             p_2 button = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c(modifier, 1.0F), 48);
             h0.d_2 shape = h0.e_2.a(14);
-            w0_2 contentPadding = x0.u_2.a;
             n3_2 localColorScheme = s0_2.a;
             q0_2 colorScheme = (q0_2) composer.j(localColorScheme);
-            q0_2 appColorScheme = app.theme.AppColors.defaultScheme;
             t_2 colors = x0.u_2.a(colorScheme.c, ((q0_2) composer.j(localColorScheme)).d, 0L, 0L, composer, 12);
             // The cached click handler is rebuilt whenever character, expanded, onSelect or
             // onPurchase changes; otherwise a stale lambda would keep old values.
@@ -124,7 +120,7 @@ public final class CharacterItemLayout implements q_2 {
                 onClick = action;
             }
             ta.a_2 onButtonClick = (ta.a_2) onClick;
-            i1.d_2 text = HomeScreenComposables.tabTitle2;
+            i1.d_2 text = HomeScreenComposables.useCharacterIcon;
             // Unlike the preview button, this one is enabled only when selectable is true.
             s2_2.b(onButtonClick, button, selectable, shape, colors, null, null, null, text, composer, 805306416, 480);
             composer.p(false);
@@ -144,9 +140,9 @@ public final class CharacterItemLayout implements q_2 {
             onClick = new ActionRunnable(character, isSelected, onSelect, onRun, 1);
             composer.i0(onClick);
         }
-        s2_2.b((ta.a_2) onClick, button, true, shape, colors, null, null, null, HomeScreenComposables.placeholderLambda, composer,
+        s2_2.b((ta.a_2) onClick, button, true, shape, colors, null, null, null, HomeScreenComposables.settingsIcon, composer,
                 805306416, 480);
-        // Passing true closes the column group opened by the node creation above.
+        // Passing true closes the row group opened by the node creation above.
         composer.p(true);
         return fa.n_2.a;
     }

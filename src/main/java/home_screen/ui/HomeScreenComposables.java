@@ -84,8 +84,6 @@ import shape.RoundedShapes;
 
 import text.TextStyleKt;
 
-import app.theme.AppColors;
-
 import ui.Alignment;
 import ui.LambdaCallbackB;
 import ui.Modifier;
@@ -97,30 +95,35 @@ import ui.VerticalAlignment;
  */
 public abstract class HomeScreenComposables {
 
-    public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda tabTitle2;
-    public static final ComposableLambda placeholderLambda;
-    public static final ComposableLambda viewportTogglesLambda;
-    public static final ComposableLambda cardLabelLambda;
-    public static final ComposableLambda categoryActionLabel;
+    public static final ComposableLambda stopCharacterIcon;
+    public static final ComposableLambda useCharacterIcon;
+    public static final ComposableLambda settingsIcon;
+    public static final ComposableLambda hangingInfoIcon;
+    public static final ComposableLambda deleteCharacterIcon;
+    /** The category row's clear button content: an icon and "Clear". */
+    public static final ComposableLambda clearFilterLabel;
+    /** The permission card's warning icon. */
     public static final ComposableLambda cardHeaderLambda;
+    /** Title of the hanging-character info dialog. */
     public static final ComposableLambda infoDialogTitle;
+    /** The label "Got it". */
     public static final ComposableLambda cardFooterLambda;
+    /** The permission card's "Grant Permissions" label. */
     public static final ComposableLambda cardActionLambda;
 
     static {
-        HelpSheetLambda emptyStateContent = new HelpSheetLambda(26);
-        emptyStateLambda = new ComposableLambda(1332958375, emptyStateContent, false);
-        HelpSheetLambda tabTitleContent = new HelpSheetLambda(27);
-        tabTitle2 = new ComposableLambda(90850430, tabTitleContent, false);
-        HelpSheetLambda placeholderContent = new HelpSheetLambda(28);
-        placeholderLambda = new ComposableLambda(954226850, placeholderContent, false);
-        CharacterContent viewportTogglesContent = new CharacterContent(20, (byte) 0);
-        viewportTogglesLambda = new ComposableLambda(1127993333, viewportTogglesContent, false);
-        CharacterContent cardLabelContent = new CharacterContent(21, (byte) 0);
-        cardLabelLambda = new ComposableLambda(-743868396, cardLabelContent, false);
-        HelpSheetLambda categoryActionContent = new HelpSheetLambda(29);
-        categoryActionLabel = new ComposableLambda(-21813235, categoryActionContent, false);
+        HelpSheetLambda stopCharacterContent = new HelpSheetLambda(26);
+        stopCharacterIcon = new ComposableLambda(1332958375, stopCharacterContent, false);
+        HelpSheetLambda useCharacterContent = new HelpSheetLambda(27);
+        useCharacterIcon = new ComposableLambda(90850430, useCharacterContent, false);
+        HelpSheetLambda settingsContent = new HelpSheetLambda(28);
+        settingsIcon = new ComposableLambda(954226850, settingsContent, false);
+        CharacterContent hangingInfoContent = new CharacterContent(20, (byte) 0);
+        hangingInfoIcon = new ComposableLambda(1127993333, hangingInfoContent, false);
+        CharacterContent deleteCharacterContent = new CharacterContent(21, (byte) 0);
+        deleteCharacterIcon = new ComposableLambda(-743868396, deleteCharacterContent, false);
+        HelpSheetLambda clearFilterContent = new HelpSheetLambda(29);
+        clearFilterLabel = new ComposableLambda(-21813235, clearFilterContent, false);
         StaticContentLambdas cardHeaderContent = new StaticContentLambdas(0);
         cardHeaderLambda = new ComposableLambda(850580085, cardHeaderContent, false);
         CharacterContent dialogTitleContent = new CharacterContent(22, (byte) 0);
@@ -135,7 +138,7 @@ public abstract class HomeScreenComposables {
      * Character card that runs the frame animation effect, owns the info-dialog flag, and hosts
      * the card body. The callbacks are null-checked up front.
      */
-    public static final void CharacterScreen(Characters character, boolean isContainerVisible, ta.a_2 onToggle,
+    public static final void CharacterCard(Characters character, boolean isContainerVisible, ta.a_2 onToggle,
             ta.a_2 onEdit, ta.a_2 onDelete, boolean isCreator, boolean isLiked, ta.a_2 onLike,
             boolean isConfigPanelVisible, ta.a_2 onRequestConfigPanel, ta.a_2 onCloseConfigPanel,
             Composer composer, int changed) {
@@ -234,7 +237,7 @@ public abstract class HomeScreenComposables {
             String name = character.getName();
             // A null name is shown as "This character". Argument 48 marks the toggle as stable,
             // because it is remembered once.
-            CharacterNameHeader(isExpanded, onToggleShow, name == null ? "This character" : name, composer, 48);
+            HangingInfoDialog(isExpanded, onToggleShow, name == null ? "This character" : name, composer, 48);
             Modifier animateContentSize = androidx.compose.animation.c_2.a(
                     androidx.compose.foundation.layout.b_2.c(LambdaCallbackB.INSTANCE, 1.0F),
                     AnimationSpecs.spring(1500.0F, null, 4), 2
@@ -246,7 +249,6 @@ public abstract class HomeScreenComposables {
                     ColorUtils.withAlpha(0.1F, ((ColorScheme) composer.consume(localColorScheme)).outline));
 
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
 
             CharacterDetailContent content = new CharacterDetailContent(
@@ -290,20 +292,18 @@ public abstract class HomeScreenComposables {
             final boolean selected,
             final Function0 onSelect,
             final Composer composer,
-            final int i
+            final int changed
     ) {
         composer.startRestartGroup(-1697750106);
         // The category is compared by ordinal rather than by instance, so a different reference
         // with the same ordinal counts as unchanged.
-        int bits = i
+        int bits = changed
                 | (composer.changedInt(category.ordinal()) ? 0x4 : 0x2)
                 | (composer.changedBoolean(selected) ? 0x20 : 0x10)
                 | (composer.changedInstance(onSelect) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x93) != 0x92)) {
-            float chipHeight = ChipDefaults.HEIGHT;
             CompositionLocal localColorScheme = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            ColorScheme colorScheme2 = (ColorScheme) AppColors.defaultScheme;
             colorScheme.getClass();
             long selectedContainerColor = colorScheme.surfaceContainerHigh;
 
@@ -347,7 +347,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDispatcher(category, selected, onSelect, i, 0);
+            scope.updateBlock = new ContentDispatcher(category, selected, onSelect, changed, 0);
         }
     }
 
@@ -357,14 +357,14 @@ public abstract class HomeScreenComposables {
     public static final void CategorySection(
             CharacterCategory category,
             Function1 categoryOnSelect,
-            Function0 onManage,
+            Function0 onClear,
             Modifier modifier,
             Composer composer,
             final int changed
     ) {
 
         categoryOnSelect.getClass();
-        onManage.getClass();
+        onClear.getClass();
         composer.startRestartGroup(1250518363);
 
         // A null category is keyed as ordinal -1, so switching between null and a category counts
@@ -372,7 +372,7 @@ public abstract class HomeScreenComposables {
         int bits = changed
                 | (composer.changedInt((category == null) ? -1 : category.ordinal()) ? 0x4 : 0x2)
                 | (composer.changedInstance(categoryOnSelect) ? 0x20 : 0x10)
-                | (composer.changedInstance(onManage) ? 0x100 : 0x80);
+                | (composer.changedInstance(onClear) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x493) != 1170)) {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // The column node is created on insert and reused otherwise. The composite key hash is
@@ -434,9 +434,9 @@ public abstract class HomeScreenComposables {
                 composer.startReplaceGroup(-1150238997);
                 float horizontalPadding = 8;
                 float verticalPadding = 4;
-                MaterialComponents.textButton(onManage, null, false, null, null,
+                MaterialComponents.textButton(onClear, null, false, null, null,
                         new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        categoryActionLabel, composer, bits >> 6 & 0xe | 0x30c00000, 382);
+                        clearFilterLabel, composer, bits >> 6 & 0xe | 0x30c00000, 382);
                 unchanged = 0;
             } else {
                 unchanged = 0;
@@ -466,23 +466,24 @@ public abstract class HomeScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CategorySectionRestart(category, categoryOnSelect, onManage, modifier, changed);
+            scope.updateBlock = new CategorySectionRestart(category, categoryOnSelect, onClear, modifier, changed);
         }
     }
 
     /**
-     * Error-tinted card whose border pulses. It passes onPreviewToggle to the card content.
+     * The permission warning card: error-tinted, with a pulsing border. onOpenSettings is its
+     * button's click.
      */
     public static final void LoadingIndicator(
-            Function0 onPreviewToggle,
+            Function0 onOpenSettings,
             Composer composer,
             final int changed
     ) {
 
-        onPreviewToggle.getClass();
+        onOpenSettings.getClass();
 
         composer.startRestartGroup(-1495702765);
-        final int bits = (composer.changedInstance(onPreviewToggle) ? 0x4 : 0x2) | changed;
+        final int bits = (composer.changedInstance(onOpenSettings) ? 0x4 : 0x2) | changed;
         if (composer.shouldExecute((bits & 1), (bits & 0x3) != 2)) {
 
             // Pulsing opacity used for the border.
@@ -514,7 +515,7 @@ public abstract class HomeScreenComposables {
                     MaterialComponents.cardElevation(0, 0.0F, 62),
                     border,
                     ComposableLambdas.rememberLambda(569814753,
-                            new CardContentLambda(4, onPreviewToggle, opacity), composer),
+                            new CardContentLambda(4, onOpenSettings, opacity), composer),
                     composer, 196608, 2
             );
 
@@ -523,8 +524,8 @@ public abstract class HomeScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart block rebuilds this indicator with the same callback and caller bits.
-            scope.updateBlock = new SettingsActions(changed, onPreviewToggle);
+            // The restart block rebuilds this card with the same callback and caller bits.
+            scope.updateBlock = new SettingsActions(changed, onOpenSettings);
         }
 
     }
@@ -533,14 +534,14 @@ public abstract class HomeScreenComposables {
      * Shows an info dialog about the named character while isExpanded is true. Dismissing the
      * dialog or pressing confirm calls onToggle.
      */
-    public static final void CharacterNameHeader(boolean isExpanded, Function0 onToggle, String name,
-            Composer composer, final int i) {
+    public static final void HangingInfoDialog(boolean isExpanded, Function0 onToggle, String name,
+            Composer composer, final int changed) {
         onToggle.getClass();
         composer.startRestartGroup(513883960);
 
         // The name uses the third bit pair (0x100/0x80). onToggle's pair is left to the caller,
         // which passes 48 for a stable remembered toggle.
-        int bits = i | (composer.changedBoolean(isExpanded) ? 0x4 : 0x2) | (composer.changed(name) ? 0x100 : 0x80);
+        int bits = changed | (composer.changedBoolean(isExpanded) ? 0x4 : 0x2) | (composer.changed(name) ? 0x100 : 0x80);
         if (composer.shouldExecute((bits & 1), (bits & 0x93) != 0x92)) {
 
             // The two replace-group keys keep slots separate between the dialog-shown and
@@ -548,7 +549,6 @@ public abstract class HomeScreenComposables {
             if (isExpanded) {
                 composer.startReplaceGroup(1853895238);
                 ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-                ColorScheme themeScheme = (ColorScheme) AppColors.defaultScheme;
                 colorScheme.getClass();
                 long surfaceColor = colorScheme.surfaceContainerLow;
 
@@ -584,7 +584,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentDispatcher(isExpanded, (ta.a_2) onToggle, name, i);
+            scope.updateBlock = new ContentDispatcher(isExpanded, (ta.a_2) onToggle, name, changed);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class HomeScreenComposables {
      * The permission dialog: why characters need the overlay and notification permissions. OK
      * closes it, "Don't show again" also keeps it from opening again, dismissing closes it.
      */
-    public static final void dialogLambda(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+    public static final void PermissionDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onDontShowAgain, kotlin.jvm.functions.Function0 onConfirm,
             Composer composer, final int changed) {
         composer.startReplaceGroup(visible ? -1393517342 : -1393517343);
@@ -634,12 +634,12 @@ public abstract class HomeScreenComposables {
     /**
      * A row with a label above its value. The value is drawn at 70% alpha.
      */
-    public static final void LabelValueRow(String label, String value, Composer composer, final int i) {
+    public static final void LabelValueRow(String label, String value, Composer composer, final int changed) {
 
         composer.startRestartGroup(-101068322);
         // Both strings come through the caller bits only. 0x12 means both are unchanged, so this
         // function does no change checks of its own.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 0x12)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             SpacedArrangement rowSpacing = Arrangement.spacedBy(12);
             LambdaCallbackB companion = LambdaCallbackB.INSTANCE;
@@ -706,7 +706,7 @@ public abstract class HomeScreenComposables {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(i, 8, label, value);
+            scope.updateBlock = new RestartLambda(changed, 8, label, value);
         }
     }
 }

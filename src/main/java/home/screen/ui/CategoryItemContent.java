@@ -35,11 +35,11 @@ import z.w0_2;
  */
 public final class CategoryItemContent implements q_2 {
     public final ThemeViewModel screenHolder;
-    public final ta.a_2 onCreateAction;
+    public final ta.a_2 onOpenSettings;
     public final m3_2 itemsState;
     public final m3_2 itemStatus;
     public final Context context;
-    public final ta.l_2 onCategoryClick;
+    public final ta.l_2 onCharacterSettings;
     public final boolean isPremiumUser;
     public final BillingViewModel viewModel;
     public final m3_2 categoryState;
@@ -48,13 +48,13 @@ public final class CategoryItemContent implements q_2 {
     public final k1_2 hasNotificationPermission;
     public final k1_2 dialogMessage;
 
-    public CategoryItemContent(ThemeViewModel screenHolder, ta.a_2 onCreateAction, k1_2 itemsState, k1_2 itemStatus, Context context, ta.l_2 onCategoryClick, boolean z, BillingViewModel viewModel, k1_2 categoryState, k1_2 selectionState, k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, k1_2 dialogMessage) {
+    public CategoryItemContent(ThemeViewModel screenHolder, ta.a_2 onOpenSettings, k1_2 itemsState, k1_2 itemStatus, Context context, ta.l_2 onCharacterSettings, boolean z, BillingViewModel viewModel, k1_2 categoryState, k1_2 selectionState, k1_2 hasOverlayPermission, k1_2 hasNotificationPermission, k1_2 dialogMessage) {
         this.screenHolder = screenHolder;
-        this.onCreateAction = onCreateAction;
+        this.onOpenSettings = onOpenSettings;
         this.itemsState = itemsState;
         this.itemStatus = itemStatus;
         this.context = context;
-        this.onCategoryClick = onCategoryClick;
+        this.onCharacterSettings = onCharacterSettings;
         this.isPremiumUser = z;
         this.viewModel = viewModel;
         this.categoryState = categoryState;
@@ -68,15 +68,15 @@ public final class CategoryItemContent implements q_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         v0 innerPadding = (v0) obj;
         u_2 composer = (u_2) obj2;
-        int intValue = (Integer) obj3;
+        int dirty = (Integer) obj3;
         // If the caller did not report whether innerPadding changed, the change is computed here:
         // 4 means changed, 2 means same.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(innerPadding) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.f(innerPadding) ? 4 : 2;
         }
         // The body is skipped when innerPadding is unchanged (bits equal 18) and skipping is
         // allowed.
-        if (composer.P(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
             r_2 measurePolicy = z.p_2.a(z.h.c, m1.c_2.q, composer, 0);
@@ -119,25 +119,25 @@ public final class CategoryItemContent implements q_2 {
                 rememberedValue2 = new ActionCallbackLambda(12, screenHolder, selection);
                 composer.i0(rememberedValue2);
             }
-            ta.a_2 onAction = (ta.a_2) rememberedValue2;
+            ta.a_2 onClear = (ta.a_2) rememberedValue2;
             float spacing = 12;
-            HomeScreenComposables.CategorySection(category, onSelect, onAction, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
+            HomeScreenComposables.CategorySection(category, onSelect, onClear, androidx.compose.foundation.layout.a_2.l(m_2.a, spacing, 8), composer, 3072);
             c0.a_2 columns = new c0.a_2();
             // The bottom padding adds 16 to the scaffold's bottom inset, so the last row clears
             // the bar. For example, an inset of 56 gives 72.
             w0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(spacing, spacing, innerPadding.a() + 16, 2);
             z.f_2 itemSpacing = z.h.g(spacing);
             z.f_2 lineSpacing = z.h.g(spacing);
-            ta.a_2 onCreateAction = this.onCreateAction;
-            boolean changed3 = composer.f(onCreateAction);
+            ta.a_2 onOpenSettings = this.onOpenSettings;
+            boolean changed3 = composer.f(onOpenSettings);
             m3_2 items = this.itemsState;
             boolean changed4 = changed3 | composer.f(items);
             m3_2 status = this.itemStatus;
             boolean changed5 = changed4 | composer.f(status) | composer.h(screenHolder);
             Context context = this.context;
             boolean changed6 = changed5 | composer.h(context);
-            ta.l_2 onCategoryClick = this.onCategoryClick;
-            boolean changed7 = changed6 | composer.f(onCategoryClick);
+            ta.l_2 onCharacterSettings = this.onCharacterSettings;
+            boolean changed7 = changed6 | composer.f(onCharacterSettings);
             boolean isPremiumUser = this.isPremiumUser;
             boolean changed8 = changed7 | composer.g(isPremiumUser);
             BillingViewModel viewModel = this.viewModel;
@@ -146,7 +146,7 @@ public final class CategoryItemContent implements q_2 {
             // The grid content is rebuilt when any keyed input changes. The permission and dialog
             // states are stable holders, so they are not keys.
             if (changed9 || rememberedValue3 == empty) {
-                CategoryListContent listContent = new CategoryListContent(this.hasOverlayPermission, this.hasNotificationPermission, onCreateAction, items, screenHolder, context, onCategoryClick, isPremiumUser, viewModel, status, selection, this.dialogMessage);
+                CategoryListContent listContent = new CategoryListContent(this.hasOverlayPermission, this.hasNotificationPermission, onOpenSettings, items, screenHolder, context, onCharacterSettings, isPremiumUser, viewModel, status, selection, this.dialogMessage);
                 composer.i0(listContent);
                 rememberedValue3 = listContent;
             }

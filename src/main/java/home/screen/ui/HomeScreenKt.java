@@ -64,40 +64,51 @@ import x0.x2_2;
 public abstract class HomeScreenKt {
     public static final int unchangedBits = 0;
     public static final int unchangedMask = 0;
-    public static final i1.d_2 permissionTitleLambda;
-    public static final i1.d_2 permissionTextLambda;
-    public static final i1.d_2 topBarLambda;
-    public static final i1.d_2 fabLambda;
+    /** "Next" button label. */
+    public static final i1.d_2 nextLabel;
+    /** "Cancel" button label. */
+    public static final i1.d_2 cancelLabel;
+    /** Title of the create-your-own-character dialog. */
+    public static final i1.d_2 createDialogTitle;
+    /** Text of the create-your-own-character dialog. */
+    public static final i1.d_2 createDialogText;
+    /** "Delete" button label. */
     public static final i1.d_2 emptyStateLambda;
+    /** "Cancel" button label (a second instance). */
     public static final i1.d_2 errorLambda;
-    public static final i1.d_2 sectionHeaderLambda;
-    public static final i1.d_2 dialogLambda;
+    /** Title of the delete-character dialog. */
+    public static final i1.d_2 deleteDialogTitle;
+    /** Text of the delete-character dialog. */
+    public static final i1.d_2 deleteDialogText;
+    /** The top bar's title, "Overlay Characters". */
     public static final i1.d_2 bottomBarLambda;
+    /** The top bar's Settings icon. */
     public static final i1.d_2 loadingLambda;
-    public static final i1.d_2 snackbarLambda;
+    /** The "Add custom character" icon. */
+    public static final i1.d_2 addCharacterIcon;
 
     /**
-     * Parameter i carries the caller's changed and default bits. Bit 0 set means the two view
-     * model arguments were not supplied, so they are resolved from the ViewModelStoreOwner
-     * instead.
+     * Parameter changedFlags carries the caller's changed and default bits. Bit 0 is the force bit
+     * a restart sets (HomeScreenContent): with it, and defaults still valid, the view models passed
+     * in are reused; otherwise they are resolved from the ViewModelStoreOwner.
      */
-    public static final void HomeScreen(ta.a_2 onCreateAction, ta.l_2 onContentChanged, ta.a_2 onDismissAction, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, u_2 composer, int i) {
+    public static final void HomeScreen(ta.a_2 onOpenSettings, ta.l_2 onCharacterSettings, ta.a_2 onCreateCustom, ThemeViewModel themeViewModel, x_2 appNavigator, BillingViewModel billingViewModel, u_2 composer, int changedFlags) {
         ThemeViewModel themeViewModel2;
         BillingViewModel viewModel;
         composer.Z(-191340377);
         // Each parameter gets a 3-bit slot. 4 in a slot means changed and 2 means same, shifted by
         // 3 per parameter. The two view model slots are set to a fixed value and never compared.
-        int i2 = i | (composer.h(onCreateAction) ? 4 : 2) | (composer.h(onContentChanged) ? 32 : 16)
-                | (composer.h(onDismissAction) ? 256 : 128) | 0x400
+        int dirty = changedFlags | (composer.h(onOpenSettings) ? 4 : 2) | (composer.h(onCharacterSettings) ? 32 : 16)
+                | (composer.h(onCreateCustom) ? 256 : 128) | 0x400
                 | (composer.h(appNavigator) ? 16384 : 8192) | 0x10000;
         // 0x12493 keeps the low bit of every slot. If the result equals 74898, every argument
-        // reported "same", so the body is skipped. Bit 0 of i2 still forces execution when
+        // reported "same", so the body is skipped. Bit 0 of dirty still forces execution when
         // defaults apply.
-        if (composer.P(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.U();
             // On recomposition, default arguments that were already resolved are reused rather
             // than looked up again.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.S();
                 themeViewModel2 = themeViewModel;
                 viewModel = billingViewModel;
@@ -177,8 +188,8 @@ public abstract class HomeScreenKt {
                 composer.i0(rememberedValue4);
             }
             k1_2 notificationPermission = (k1_2) rememberedValue4;
-            Boolean valueOf = ((Boolean) overlayPermission.getValue()).booleanValue();
-            Boolean valueOf2 = ((Boolean) notificationPermission.getValue()).booleanValue();
+            Boolean overlayGranted = ((Boolean) overlayPermission.getValue()).booleanValue();
+            Boolean notificationsGranted = ((Boolean) notificationPermission.getValue()).booleanValue();
             boolean changed = composer.h(themeViewModel2);
             Object rememberedValue5 = composer.M();
             // The effect block is rebuilt only when the ThemeViewModel instance changes.
@@ -188,7 +199,7 @@ public abstract class HomeScreenKt {
             }
             // The effect is keyed on both permission values. It restarts whenever either one
             // flips.
-            a1.b_2.g(valueOf, valueOf2, (p_2) rememberedValue5, composer);
+            a1.b_2.g(overlayGranted, notificationsGranted, (p_2) rememberedValue5, composer);
             Boolean bool = ((CharacterUiState) uiState.getValue()).refreshTrigger;
             boolean changed2 = composer.f(uiState) | composer.h(viewModel);
             Object rememberedValue6 = composer.M();
@@ -217,14 +228,14 @@ public abstract class HomeScreenKt {
             boolean changed4 = composer.h(context) | composer.h(viewModel);
             Object rememberedValue8 = composer.M();
             if (changed4 || rememberedValue8 == empty) {
-                rememberedValue8 = new PermissionRequestAction(context, viewModel, 0);
+                rememberedValue8 = new PurchaseAction(context, viewModel, 0);
                 composer.i0(rememberedValue8);
             }
             ta.a_2 function02 = (ta.a_2) rememberedValue8;
             boolean changed5 = composer.h(context) | composer.h(viewModel);
             Object rememberedValue9 = composer.M();
             if (changed5 || rememberedValue9 == empty) {
-                rememberedValue9 = new PermissionRequestAction(context, viewModel, 1);
+                rememberedValue9 = new PurchaseAction(context, viewModel, 1);
                 composer.i0(rememberedValue9);
             }
             ta.a_2 function03 = (ta.a_2) rememberedValue9;
@@ -258,21 +269,21 @@ public abstract class HomeScreenKt {
                 rememberedValue10 = new PermissionDialogAction(themeViewModel2, 0);
                 composer.i0(rememberedValue10);
             }
-            ta.a_2 function04 = (ta.a_2) rememberedValue10;
+            ta.a_2 onDismissPermissionDialog = (ta.a_2) rememberedValue10;
             boolean changed7 = composer.h(themeViewModel2);
             Object rememberedValue11 = composer.M();
             if (changed7 || rememberedValue11 == empty) {
                 rememberedValue11 = new PermissionDialogAction(themeViewModel2, 1);
                 composer.i0(rememberedValue11);
             }
-            ta.a_2 function05 = (ta.a_2) rememberedValue11;
+            ta.a_2 onDontShowAgain = (ta.a_2) rememberedValue11;
             boolean changed8 = composer.h(themeViewModel2);
             Object rememberedValue12 = composer.M();
             if (changed8 || rememberedValue12 == empty) {
                 rememberedValue12 = new PermissionDialogAction(themeViewModel2, 2);
                 composer.i0(rememberedValue12);
             }
-            HomeScreenComposables.dialogLambda(showPermissionDialog, function04, function05, (ta.a_2) rememberedValue12, composer, 0);
+            HomeScreenComposables.PermissionDialog(showPermissionDialog, onDismissPermissionDialog, onDontShowAgain, (ta.a_2) rememberedValue12, composer, 0);
             // The two branches use different group keys, so toggling the alert never mixes their
             // slot tables.
             if ((Boolean) alertDialogVisible.getValue()) {
@@ -283,8 +294,8 @@ public abstract class HomeScreenKt {
                     rememberedValue13 = new PermissionDialogAction(themeViewModel2, 3);
                     composer.i0(rememberedValue13);
                 }
-                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onDismissAction, viewModel), composer), null,
-                        i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), topBarLambda, fabLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                s2_2.a((ta.a_2) rememberedValue13, i1.i_2.d(-1461068614, new CharacterSettingsSection(themeViewModel2, characterUiState.isPremium, onCreateCustom, viewModel), composer), null,
+                        i1.i_2.d(-1709036808, new IndexedLambda(17, themeViewModel2), composer), createDialogTitle, createDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             } else {
                 composer.X(-801054437);
@@ -304,17 +315,17 @@ public abstract class HomeScreenKt {
                     composer.i0(rememberedValue14);
                 }
                 s2_2.a((ta.a_2) rememberedValue14, i1.i_2.d(85362929, new DispatchingContent(themeViewModel2, dialogText, dialogMessage), composer), null,
-                        i1.i_2.d(-1103429645, new SettingsContent(dialogMessage, 5), composer), sectionHeaderLambda, dialogLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        i1.i_2.d(-1103429645, new SettingsContent(dialogMessage, 5), composer), deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.p(false);
             }
             // The container colour is taken from the current theme colour scheme.
-            long j = ((x0.q0_2) composer.j(s0_2.a)).n;
-            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onCreateAction, 6, (byte) 0), composer), null,
+            long containerColor = ((x0.q0_2) composer.j(s0_2.a)).n;
+            x2_2.a(null, i1.i_2.d(-924342421, new SettingsActions(onOpenSettings, 6, (byte) 0), composer), null,
                     i1.i_2.d(1287468425, new OverlayContent((x0.e4_2) snackbarHostState, 0), composer),
-                    i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, j, 0L, null,
+                    i1.i_2.d(-133251346, new IndexedLambda(18, appNavigator), composer), 0, containerColor, 0L, null,
                     i1.i_2.d(83081142,
-                    new CategoryItemContent(themeViewModel2, onCreateAction, itemsState, itemStatusState, context, onContentChanged, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
+                    new CategoryItemContent(themeViewModel2, onOpenSettings, itemsState, itemStatusState, context, onCharacterSettings, characterUiState.isPremium, viewModel, categoryState, selectionState, overlayPermission, notificationPermission, dialogMessage), composer), composer,
                     805330992, 429);
         } else {
             composer.S();
@@ -324,32 +335,32 @@ public abstract class HomeScreenKt {
         // The restart scope lets this screen recompose on its own with the same arguments.
         g2_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeScreenContent(onCreateAction, onContentChanged, onDismissAction, themeViewModel2, appNavigator, viewModel, i);
+            endRestartGroup.d = new HomeScreenContent(onOpenSettings, onCharacterSettings, onCreateCustom, themeViewModel2, appNavigator, viewModel, changedFlags);
         }
     }
 
     static {
         HelpSheetLambda helpSheetLambda = new HelpSheetLambda(22);
-        permissionTitleLambda = new i1.d_2(1758666442, helpSheetLambda, false);
+        nextLabel = new i1.d_2(1758666442, helpSheetLambda, false);
         HelpSheetLambda lambdaHelper = new HelpSheetLambda(23);
-        permissionTextLambda = new i1.d_2(-1020259813, lambdaHelper, false);
+        cancelLabel = new i1.d_2(-1020259813, lambdaHelper, false);
         CharacterContent characterContent = new CharacterContent(15, (byte) 0);
-        topBarLambda = new i1.d_2(-1957005002, characterContent, false);
+        createDialogTitle = new i1.d_2(-1957005002, characterContent, false);
         CharacterContent characterContent2 = new CharacterContent(16, (byte) 0);
-        fabLambda = new i1.d_2(66494549, characterContent2, false);
+        createDialogText = new i1.d_2(66494549, characterContent2, false);
         HelpSheetLambda lambdaHelper2 = new HelpSheetLambda(24);
         emptyStateLambda = new i1.d_2(-276914975, lambdaHelper2, false);
         HelpSheetLambda lambdaHelper3 = new HelpSheetLambda(25);
         errorLambda = new i1.d_2(1215635696, lambdaHelper3, false);
         CharacterContent characterContent3 = new CharacterContent(17, (byte) 0);
-        sectionHeaderLambda = new i1.d_2(2002745077, characterContent3, false);
+        deleteDialogTitle = new i1.d_2(2002745077, characterContent3, false);
         CharacterContent characterContent4 = new CharacterContent(18, (byte) 0);
-        dialogLambda = new i1.d_2(-739134858, characterContent4, false);
+        deleteDialogText = new i1.d_2(-739134858, characterContent4, false);
         CharacterContent characterContent5 = new CharacterContent(19, (byte) 0);
         bottomBarLambda = new i1.d_2(1485546279, characterContent5, false);
         CharacterContent characterContent6 = new CharacterContent(13, (byte) 0);
         loadingLambda = new i1.d_2(456614201, characterContent6, false);
         CharacterContent characterContent7 = new CharacterContent(14, (byte) 0);
-        snackbarLambda = new i1.d_2(591489008, characterContent7, false);
+        addCharacterIcon = new i1.d_2(591489008, characterContent7, false);
     }
 }
