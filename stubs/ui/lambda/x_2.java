@@ -1,4 +1,4 @@
-/** Stand-in for kotlinx.coroutines.BuildersKt (launch, under the name PurchaseAction and FlagChangeHandler use). */
+/** Stand-in for kotlinx.coroutines.BuildersKt (launch, under the name PermissionRequestAction and FlagChangeHandler use). */
 package ui.lambda;
 
 public final class x_2 {

@@ -228,14 +228,14 @@ public abstract class HomeScreenKt {
             boolean changed4 = composer.h(context) | composer.h(viewModel);
             Object rememberedValue8 = composer.M();
             if (changed4 || rememberedValue8 == empty) {
-                rememberedValue8 = new PurchaseAction(context, viewModel, 0);
+                rememberedValue8 = new PermissionRequestAction(context, viewModel, 0);
                 composer.i0(rememberedValue8);
             }
             ta.a_2 function02 = (ta.a_2) rememberedValue8;
             boolean changed5 = composer.h(context) | composer.h(viewModel);
             Object rememberedValue9 = composer.M();
             if (changed5 || rememberedValue9 == empty) {
-                rememberedValue9 = new PurchaseAction(context, viewModel, 1);
+                rememberedValue9 = new PermissionRequestAction(context, viewModel, 1);
                 composer.i0(rememberedValue9);
             }
             ta.a_2 function03 = (ta.a_2) rememberedValue9;

@@ -18,12 +18,12 @@ import fa.n_2;
  * first resets billing state, marks it PENDING, launches the view model job, and then starts a
  * purchase.
  */
-public final class PurchaseAction implements ta.a_2 {
+public final class PermissionRequestAction implements ta.a_2 {
     public final int actionKind;
     public final Context context;
     public final BillingViewModel viewModel;
 
-    public PurchaseAction(Context context, BillingViewModel billingViewModel, int actionKind) {
+    public PermissionRequestAction(Context context, BillingViewModel billingViewModel, int actionKind) {
         this.actionKind = actionKind;
         this.context = context;
         this.viewModel = billingViewModel;
