@@ -13,36 +13,36 @@ import x0.s2_2;
  * and top-rounded corners.
  */
 public final class ProgressCardContent implements ta.q_2 {
-    public final String title;
-    public final int level;
-    public final float weight;
-    public final float startPadding;
-    public final float bottomPadding;
-    public final float topPadding;
-    public final boolean enabled;
-    public final long duration;
-    public final ta.l_2 headerContent;
-    public final ta.l_2 bodyContent;
-    public final ta.l_2 footerContent;
-    public final ta.l_2 trailingContent;
-    public final ta.l_2 leadingContent;
-    public final ta.l_2 actionContent;
+    public final String emoji;
+    public final int ropeResId;
+    public final float ropeScale;
+    public final float ropeOffsetX;
+    public final float ropeOffsetY;
+    public final float stickerSize;
+    public final boolean outlined;
+    public final long color;
+    public final ta.l_2 onRopeScaleChange;
+    public final ta.l_2 onRopeOffsetXChange;
+    public final ta.l_2 onRopeOffsetYChange;
+    public final ta.l_2 onStickerSizeChange;
+    public final ta.l_2 onOutlinedChange;
+    public final ta.l_2 onColorChange;
 
-    public ProgressCardContent(String title, int level, float weight, float startPadding, float bottomPadding, float topPadding, boolean enabled, long duration, ta.l_2 headerContent, ta.l_2 bodyContent, ta.l_2 footerContent, ta.l_2 trailingContent, ta.l_2 leadingContent, ta.l_2 actionContent) {
-        this.title = title;
-        this.level = level;
-        this.weight = weight;
-        this.startPadding = startPadding;
-        this.bottomPadding = bottomPadding;
-        this.topPadding = topPadding;
-        this.enabled = enabled;
-        this.duration = duration;
-        this.headerContent = headerContent;
-        this.bodyContent = bodyContent;
-        this.footerContent = footerContent;
-        this.trailingContent = trailingContent;
-        this.leadingContent = leadingContent;
-        this.actionContent = actionContent;
+    public ProgressCardContent(String emoji, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, boolean outlined, long color, ta.l_2 onRopeScaleChange, ta.l_2 onRopeOffsetXChange, ta.l_2 onRopeOffsetYChange, ta.l_2 onStickerSizeChange, ta.l_2 onOutlinedChange, ta.l_2 onColorChange) {
+        this.emoji = emoji;
+        this.ropeResId = ropeResId;
+        this.ropeScale = ropeScale;
+        this.ropeOffsetX = ropeOffsetX;
+        this.ropeOffsetY = ropeOffsetY;
+        this.stickerSize = stickerSize;
+        this.outlined = outlined;
+        this.color = color;
+        this.onRopeScaleChange = onRopeScaleChange;
+        this.onRopeOffsetXChange = onRopeOffsetXChange;
+        this.onRopeOffsetYChange = onRopeOffsetYChange;
+        this.onStickerSizeChange = onStickerSizeChange;
+        this.onOutlinedChange = onOutlinedChange;
+        this.onColorChange = onColorChange;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ProgressCardContent implements ta.q_2 {
                 n1_2.p(hashCode2, composer, hashCode2, setHash);
             }
             a1.b_2.y(composer, materializedBox, setModifier);
-            EmojiComposablesKt.emojiImageCard(this.title, this.level, this.weight, this.startPadding, this.bottomPadding, this.topPadding, this.enabled, this.duration, composer, 0);
+            EmojiComposablesKt.emojiImageCard(this.emoji, this.ropeResId, this.ropeScale, this.ropeOffsetX, this.ropeOffsetY, this.stickerSize, this.outlined, this.color, composer, 0);
             // Closes the image box before the card is emitted as the next sibling in the column.
             composer.p(true);
             m1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(z.s_2.a(androidx.compose.foundation.layout.b_2.c(baseModifier, 1.0F), 0.35F), padding, 16);
@@ -113,7 +113,7 @@ public final class ProgressCardContent implements ta.q_2 {
             float zero = 0;
             // Card with rounded top corners only
             h0.d_2 cardShape = new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(zero), new h0.b_2(zero));
-            s2_2.c(cardModifier, cardShape, s2_2.k(AppColors.CardBackground, composer, 6), s2_2.l(zero, 0.0F, 62), LayoutUtilsKt.createBorderStroke(1, AppColors.BorderColor), i1.i_2.d(1060862834, new CharacterSettings(this.enabled, this.headerContent, this.bodyContent, this.footerContent, this.trailingContent, this.topPadding, this.leadingContent, this.duration, this.actionContent, this.weight, this.startPadding, this.bottomPadding, 0), composer), composer, 221184, 0);
+            s2_2.c(cardModifier, cardShape, s2_2.k(AppColors.CardBackground, composer, 6), s2_2.l(zero, 0.0F, 62), LayoutUtilsKt.createBorderStroke(1, AppColors.BorderColor), i1.i_2.d(1060862834, new CharacterSettings(this.outlined, this.onRopeScaleChange, this.onRopeOffsetXChange, this.onRopeOffsetYChange, this.onStickerSizeChange, this.stickerSize, this.onOutlinedChange, this.color, this.onColorChange, this.ropeScale, this.ropeOffsetX, this.ropeOffsetY, 0), composer), composer, 221184, 0);
             // Closes the column opened above.
             composer.p(true);
         } else {

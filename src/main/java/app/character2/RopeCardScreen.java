@@ -11,41 +11,41 @@ import x0.s2_2;
  */
 public final class RopeCardScreen implements ta.q_2 {
     public final Uri uri;
-    public final t1.g_2 startColor;
-    public final t1.g_2 endColor;
-    public final int count;
-    public final float strokeWidth;
-    public final float radius;
-    public final float padding;
-    public final float spacing;
-    public final float cornerSize;
-    public final boolean enabled;
-    public final long timestamp;
-    public final ta.l_2 onSelect;
-    public final ta.l_2 onDelete;
-    public final ta.l_2 onEdit;
-    public final ta.l_2 onCopy;
-    public final ta.l_2 onShare;
-    public final ta.l_2 onClose;
+    public final t1.g_2 baseLayer;
+    public final t1.g_2 overlayLayer;
+    public final int ropeResId;
+    public final float ropeScale;
+    public final float ropeOffsetX;
+    public final float ropeOffsetY;
+    public final float stickerSize;
+    public final float brushSize;
+    public final boolean outlined;
+    public final long color;
+    public final ta.l_2 onRopeScaleChange;
+    public final ta.l_2 onRopeOffsetXChange;
+    public final ta.l_2 onRopeOffsetYChange;
+    public final ta.l_2 onStickerSizeChange;
+    public final ta.l_2 onOutlinedChange;
+    public final ta.l_2 onColorChange;
 
-    public RopeCardScreen(Uri uri, t1.g_2 startColor, t1.g_2 endColor, int count, float strokeWidth, float radius, float padding, float spacing, float cornerSize, boolean enabled, long timestamp, ta.l_2 onSelect, ta.l_2 onDelete, ta.l_2 onEdit, ta.l_2 onCopy, ta.l_2 onShare, ta.l_2 onClose) {
+    public RopeCardScreen(Uri uri, t1.g_2 baseLayer, t1.g_2 overlayLayer, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, float brushSize, boolean outlined, long color, ta.l_2 onRopeScaleChange, ta.l_2 onRopeOffsetXChange, ta.l_2 onRopeOffsetYChange, ta.l_2 onStickerSizeChange, ta.l_2 onOutlinedChange, ta.l_2 onColorChange) {
         this.uri = uri;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.count = count;
-        this.strokeWidth = strokeWidth;
-        this.radius = radius;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.cornerSize = cornerSize;
-        this.enabled = enabled;
-        this.timestamp = timestamp;
-        this.onSelect = onSelect;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.onCopy = onCopy;
-        this.onShare = onShare;
-        this.onClose = onClose;
+        this.baseLayer = baseLayer;
+        this.overlayLayer = overlayLayer;
+        this.ropeResId = ropeResId;
+        this.ropeScale = ropeScale;
+        this.ropeOffsetX = ropeOffsetX;
+        this.ropeOffsetY = ropeOffsetY;
+        this.stickerSize = stickerSize;
+        this.brushSize = brushSize;
+        this.outlined = outlined;
+        this.color = color;
+        this.onRopeScaleChange = onRopeScaleChange;
+        this.onRopeOffsetXChange = onRopeOffsetXChange;
+        this.onRopeOffsetYChange = onRopeOffsetYChange;
+        this.onStickerSizeChange = onStickerSizeChange;
+        this.onOutlinedChange = onOutlinedChange;
+        this.onColorChange = onColorChange;
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class RopeCardScreen implements ta.q_2 {
                 n1_2.p(hashCodeLong2, composer, hashCodeLong2, setHash);
             }
             a1.b_2.y(composer, materialized2, setModifier);
-            EmojiComposablesKt.trimmedBitmapImage(this.uri, this.startColor, this.endColor, this.count, this.strokeWidth, this.radius, this.padding, this.spacing, this.cornerSize, this.enabled, this.timestamp, composer, 0);
+            EmojiComposablesKt.trimmedBitmapImage(this.uri, this.baseLayer, this.overlayLayer, this.ropeResId, this.ropeScale, this.ropeOffsetX, this.ropeOffsetY, this.stickerSize, this.brushSize, this.outlined, this.color, composer, 0);
             // Closes the image box; it must pair with the b0 call above, or the node tree goes out
             // of balance.
             composer.p(true);
@@ -125,7 +125,7 @@ public final class RopeCardScreen implements ta.q_2 {
             // Only the top two corners get the radius of 24; the bottom corners stay square.
             s2_2.c(panelModifier, new h0.d_2(new h0.b_2(cornerRadius), new h0.b_2(cornerRadius), new h0.b_2(noRadius), new h0.b_2(noRadius)),
                     s2_2.k(q9.CreationColors.cardBackground, composer, 6), s2_2.l(noRadius, 0.0F, 62), b5.y_2.a(1, q9.CreationColors.cardBorder),
-                    i1.i_2.d(2041900745, new CharacterSettings(enabled, onSelect, onDelete, onEdit, onCopy, spacing, onShare, timestamp, onClose, strokeWidth, radius, padding, 1), composer), composer, 221184, 0);
+                    i1.i_2.d(2041900745, new CharacterSettings(outlined, onRopeScaleChange, onRopeOffsetXChange, onRopeOffsetYChange, onStickerSizeChange, stickerSize, onOutlinedChange, color, onColorChange, ropeScale, ropeOffsetX, ropeOffsetY, 1), composer), composer, 221184, 0);
             // Closes the outer column node that was opened first.
             composer.p(true);
         } else {

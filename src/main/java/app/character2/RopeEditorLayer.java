@@ -8,29 +8,29 @@ import android.net.Uri;
  */
 public final class RopeEditorLayer implements ta.p_2 {
     public final Uri uri;
-    public final t1.g_2 startColor;
-    public final t1.g_2 endColor;
-    public final int count;
-    public final float strokeWidth;
-    public final float radius;
-    public final float padding;
-    public final float spacing;
-    public final float cornerSize;
-    public final boolean enabled;
-    public final long timestamp;
+    public final t1.g_2 baseLayer;
+    public final t1.g_2 overlayLayer;
+    public final int ropeResId;
+    public final float ropeScale;
+    public final float ropeOffsetX;
+    public final float ropeOffsetY;
+    public final float stickerSize;
+    public final float brushSize;
+    public final boolean outlined;
+    public final long color;
 
-    public RopeEditorLayer(Uri uri, t1.g_2 startColor, t1.g_2 endColor, int count, float strokeWidth, float radius, float padding, float spacing, float cornerSize, boolean enabled, long timestamp, int flags) {
+    public RopeEditorLayer(Uri uri, t1.g_2 baseLayer, t1.g_2 overlayLayer, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, float brushSize, boolean outlined, long color, int flags) {
         this.uri = uri;
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.count = count;
-        this.strokeWidth = strokeWidth;
-        this.radius = radius;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.cornerSize = cornerSize;
-        this.enabled = enabled;
-        this.timestamp = timestamp;
+        this.baseLayer = baseLayer;
+        this.overlayLayer = overlayLayer;
+        this.ropeResId = ropeResId;
+        this.ropeScale = ropeScale;
+        this.ropeOffsetX = ropeOffsetX;
+        this.ropeOffsetY = ropeOffsetY;
+        this.stickerSize = stickerSize;
+        this.brushSize = brushSize;
+        this.outlined = outlined;
+        this.color = color;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class RopeEditorLayer implements ta.p_2 {
         ((Integer) obj2).getClass();
         // The changed mask is forced to 1 so the call always recomposes instead of skipping.
         int changed = a1.b_2.B(1);
-        EmojiComposablesKt.trimmedBitmapImage(this.uri, this.startColor, this.endColor, this.count, this.strokeWidth, this.radius, this.padding, this.spacing, this.cornerSize, this.enabled, this.timestamp, composer, changed);
+        EmojiComposablesKt.trimmedBitmapImage(this.uri, this.baseLayer, this.overlayLayer, this.ropeResId, this.ropeScale, this.ropeOffsetX, this.ropeOffsetY, this.stickerSize, this.brushSize, this.outlined, this.color, composer, changed);
         return fa.n_2.a;
     }
 }
