@@ -244,8 +244,8 @@ public abstract class EmojiComposablesKt {
       // Same three-bits-per-parameter scheme. Parameters past the tenth continue in dirtyExtra,
       // because one int holds only ten groups.
       int dirty = changed | (composer.changed(emoji) ? 4 : 2) | (composer.changedInt(ropeResId) ? 32 : 16) | (composer.changedFloat(ropeScale) ? 256 : 128) | (composer.changedFloat(ropeOffsetX) ? 2048 : 1024);
-      int dirtyWithScale = dirty | (composer.changedFloat(ropeOffsetY) ? 16384 : 8192);
-      int dirtyAll = dirtyWithScale | (composer.changedInstance(onRopeScaleChange) ? 131072 : 65536) | (composer.changedInstance(onRopeOffsetXChange) ? 1048576 : 524288) | (composer.changedInstance(onRopeOffsetYChange) ? 8388608 : 4194304)
+      int dirtyWithRopeOffsetY = dirty | (composer.changedFloat(ropeOffsetY) ? 16384 : 8192);
+      int dirtyAll = dirtyWithRopeOffsetY | (composer.changedInstance(onRopeScaleChange) ? 131072 : 65536) | (composer.changedInstance(onRopeOffsetXChange) ? 1048576 : 524288) | (composer.changedInstance(onRopeOffsetYChange) ? 8388608 : 4194304)
             | (composer.changedInstance(onDismiss) ? 67108864 : 33554432) | (composer.changedInstance(onConfirm) ? 536870912 : 268435456);
       // `!changedLong ? 1024 : 2048` sets the same bits as `changedLong ? 2048 : 1024`.
       int dirtyExtra = (composer.changedFloat(stickerSize) ? 4 : 2) | (composer.changedInstance(onStickerSizeChange) ? 32 : 16) | (composer.changedBoolean(outlined) ? 256 : 128) | (!composer.changedLong(color) ? 1024 : 2048)
@@ -371,16 +371,16 @@ public abstract class EmojiComposablesKt {
       }
    }
 
-   public static final void uriImagePreview(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float tintStrength, Function1 onRopeScaleChange, Function1 onRopeOffsetXChange, Function1 onRopeOffsetYChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
+   public static final void uriImagePreview(Uri uri, ImageFilter baseLayer, ImageFilter overlayLayer, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float brushSize, Function1 onRopeScaleChange, Function1 onRopeOffsetXChange, Function1 onRopeOffsetYChange, Function0 onDismiss, Function0 onConfirm, float stickerSize, Function1 onStickerSizeChange, boolean outlined, long color, Function1 onOutlinedChange, Function1 onColorChange, Composer composer, int changed) {
       composer.startRestartGroup(1452914978);
       // Parameters past the tenth continue in dirtyExtra, which holds nine groups, so the skip
       // check compares against the nine-group pattern 38347922.
-      int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(filter) ? 32 : 16) | (composer.changedInstance(overlayFilter) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024);
-      int dirtyWithX = dirty | (composer.changedFloat(ropeScale) ? 16384 : 8192);
-      int dirtyWithY = dirtyWithX | (composer.changedFloat(ropeOffsetX) ? 131072 : 65536);
-      int dirtyWithScale = dirtyWithY | (composer.changedFloat(ropeOffsetY) ? 1048576 : 524288);
-      int dirtyWithTint = dirtyWithScale | (composer.changedFloat(tintStrength) ? 8388608 : 4194304);
-      int dirtyAll = dirtyWithTint | (composer.changedInstance(onRopeScaleChange) ? 67108864 : 33554432) | (composer.changedInstance(onRopeOffsetXChange) ? 536870912 : 268435456);
+      int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(baseLayer) ? 32 : 16) | (composer.changedInstance(overlayLayer) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024);
+      int dirtyWithRopeScale = dirty | (composer.changedFloat(ropeScale) ? 16384 : 8192);
+      int dirtyWithRopeOffsetX = dirtyWithRopeScale | (composer.changedFloat(ropeOffsetX) ? 131072 : 65536);
+      int dirtyWithRopeOffsetY = dirtyWithRopeOffsetX | (composer.changedFloat(ropeOffsetY) ? 1048576 : 524288);
+      int dirtyWithBrushSize = dirtyWithRopeOffsetY | (composer.changedFloat(brushSize) ? 8388608 : 4194304);
+      int dirtyAll = dirtyWithBrushSize | (composer.changedInstance(onRopeScaleChange) ? 67108864 : 33554432) | (composer.changedInstance(onRopeOffsetXChange) ? 536870912 : 268435456);
       int dirtyExtra = (composer.changedInstance(onRopeOffsetYChange) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (!composer.changedFloat(stickerSize) ? 1024 : 2048)
             | (composer.changedInstance(onStickerSizeChange) ? 16384 : 8192) | (composer.changedBoolean(outlined) ? 131072 : 65536) | (composer.changedLong(color) ? 1048576 : 524288)
             | (composer.changedInstance(onOutlinedChange) ? 8388608 : 4194304) | (composer.changedInstance(onColorChange) ? 67108864 : 33554432);
@@ -388,7 +388,7 @@ public abstract class EmojiComposablesKt {
          long containerColor = AppColors.surface;
          ScaffoldLayout.scaffold(null, ComposableLambdas.composableLambda(1759957478, new TopBarLambda(onConfirm, onDismiss, 2), composer), null, null, null, 0, containerColor, 0L, null,
                ComposableLambdas.composableLambda(-101778511,
-               new RopeCardScreen(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, tintStrength, outlined, color, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
+               new RopeCardScreen(uri, (t1.g_2) baseLayer, (t1.g_2) overlayLayer, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, brushSize, outlined, color, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.l_2) onStickerSizeChange, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange), composer), composer,
                806879280, 445);
       } else {
          composer.skipToGroupEnd();
@@ -396,15 +396,15 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RopeSection(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, tintStrength, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
+         scope.block = new RopeSection(uri, (t1.g_2) baseLayer, (t1.g_2) overlayLayer, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, brushSize, (ta.l_2) onRopeScaleChange, (ta.l_2) onRopeOffsetXChange, (ta.l_2) onRopeOffsetYChange, (ta.a_2) onDismiss, (ta.a_2) onConfirm, stickerSize, (ta.l_2) onStickerSizeChange, outlined, color, (ta.l_2) onOutlinedChange, (ta.l_2) onColorChange, changed);
       }
    }
 
-   public static final void trimmedBitmapImage(Uri uri, ImageFilter filter, ImageFilter overlayFilter, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, float tintStrength, boolean outlined, long color, Composer composer, int changed) {
+   public static final void trimmedBitmapImage(Uri uri, ImageFilter baseLayer, ImageFilter overlayLayer, int ropeResId, float ropeScale, float ropeOffsetX, float ropeOffsetY, float stickerSize, float brushSize, boolean outlined, long color, Composer composer, int changed) {
       composer.startRestartGroup(-350586207);
-      int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(filter) ? 32 : 16) | (composer.changedInstance(overlayFilter) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024)
+      int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changedInstance(baseLayer) ? 32 : 16) | (composer.changedInstance(overlayLayer) ? 256 : 128) | (composer.changedInt(ropeResId) ? 2048 : 1024)
             | (composer.changedFloat(ropeScale) ? 16384 : 8192) | (composer.changedFloat(ropeOffsetX) ? 131072 : 65536) | (composer.changedFloat(ropeOffsetY) ? 1048576 : 524288)
-            | (composer.changedFloat(stickerSize) ? 8388608 : 4194304) | (composer.changedFloat(tintStrength) ? 67108864 : 33554432) | (composer.changedBoolean(outlined) ? 536870912 : 268435456);
+            | (composer.changedFloat(stickerSize) ? 8388608 : 4194304) | (composer.changedFloat(brushSize) ? 67108864 : 33554432) | (composer.changedBoolean(outlined) ? 536870912 : 268435456);
       int dirtyColor;
       // The eleventh parameter, color, is tracked alone in dirtyColor, where 2 means unchanged.
       if (composer.changedLong(color)) {
@@ -442,8 +442,8 @@ public abstract class EmojiComposablesKt {
          }
 
          MutableState ropeImage = RuntimeFunctions.produceState(ropeKey, (Function2) ropeTask, composer, dirty >> 6 & 0x70 | 6);
-         // The trim is redone when the source image, either filter or the tint strength changes.
-         boolean imageChanged = composer.changed((AndroidImage) sourceImage.getValue()) | composer.changed(filter) | composer.changed(overlayFilter)
+         // The trim is redone when the source image, either erase path or the brush size changes.
+         boolean imageChanged = composer.changed((AndroidImage) sourceImage.getValue()) | composer.changed(baseLayer) | composer.changed(overlayLayer)
                | (dirty & 0xe000000) == 67108864;
          Object trimmed = composer.rememberedValue();
          if (imageChanged || trimmed == empty) {
@@ -451,9 +451,9 @@ public abstract class EmojiComposablesKt {
             // draw lambda receives null.
             if ((AndroidImage) sourceImage.getValue() != null) {
                AndroidImage value = (AndroidImage) sourceImage.getValue();
-               // Filtering and tint are applied before trimming, so the trim follows the alpha of
-               // the filtered result.
-               Bitmap bitmap = GraphicsUtils.toBitmap(ImageEffects.transform(value, filter, overlayFilter, tintStrength));
+               // The erased areas are cleared before trimming, so the trim follows the alpha of
+               // the erased result.
+               Bitmap bitmap = GraphicsUtils.toBitmap(ImageEffects.transform(value, baseLayer, overlayLayer, brushSize));
                int width = bitmap.getWidth();
                int height = bitmap.getHeight();
                // Crop away fully transparent rows and columns around the image
@@ -600,7 +600,7 @@ public abstract class EmojiComposablesKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RopeEditorLayer(uri, (t1.g_2) filter, (t1.g_2) overlayFilter, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, tintStrength, outlined, color, changed);
+         scope.block = new RopeEditorLayer(uri, (t1.g_2) baseLayer, (t1.g_2) overlayLayer, ropeResId, ropeScale, ropeOffsetX, ropeOffsetY, stickerSize, brushSize, outlined, color, changed);
       }
    }
 
