@@ -8,15 +8,15 @@ import android.net.Uri;
  */
 public final class RopeEditorScreen implements ta.p_2 {
     public final Uri uri;
-    public final float opacity;
-    public final boolean expanded;
-    public final boolean selected;
-    public final t1.g_2 startColor;
-    public final t1.g_2 endColor;
+    public final float brushSize;
+    public final boolean editing;
+    public final boolean isDrawing;
+    public final t1.g_2 baseLayer;
+    public final t1.g_2 overlayLayer;
     public final s1.b_2 offset;
-    public final long duration;
+    public final long imageOffset;
     public final float dragScale;
-    public final float dragRate;
+    public final float brushOpacity;
     public final ta.l_2 onA;
     public final ta.l_2 onB;
     public final ta.a_2 onC;
@@ -26,15 +26,15 @@ public final class RopeEditorScreen implements ta.p_2 {
 
     public RopeEditorScreen(
         Uri uri,
-        float opacity,
-        boolean expanded,
-        boolean selected,
-        t1.g_2 startColor,
-        t1.g_2 endColor,
+        float brushSize,
+        boolean editing,
+        boolean isDrawing,
+        t1.g_2 baseLayer,
+        t1.g_2 overlayLayer,
         s1.b_2 offset,
-        long duration,
+        long imageOffset,
         float dragScale,
-        float dragRate,
+        float brushOpacity,
         ta.l_2 onA,
         ta.l_2 onB,
         ta.a_2 onC,
@@ -44,15 +44,15 @@ public final class RopeEditorScreen implements ta.p_2 {
         int flags
     ) {
         this.uri = uri;
-        this.opacity = opacity;
-        this.expanded = expanded;
-        this.selected = selected;
-        this.startColor = startColor;
-        this.endColor = endColor;
+        this.brushSize = brushSize;
+        this.editing = editing;
+        this.isDrawing = isDrawing;
+        this.baseLayer = baseLayer;
+        this.overlayLayer = overlayLayer;
         this.offset = offset;
-        this.duration = duration;
+        this.imageOffset = imageOffset;
         this.dragScale = dragScale;
-        this.dragRate = dragRate;
+        this.brushOpacity = brushOpacity;
         this.onA = onA;
         this.onB = onB;
         this.onC = onC;
@@ -71,15 +71,15 @@ public final class RopeEditorScreen implements ta.p_2 {
         // would silently swap same-typed values such as the floats or callbacks.
         RopeScreenKt.RopeEditorScreen(
             this.uri,
-            this.opacity,
-            this.expanded,
-            this.selected,
-            this.startColor,
-            this.endColor,
+            this.brushSize,
+            this.editing,
+            this.isDrawing,
+            this.baseLayer,
+            this.overlayLayer,
             this.offset,
-            this.duration,
+            this.imageOffset,
             this.dragScale,
-            this.dragRate,
+            this.brushOpacity,
             this.onA,
             this.onB,
             this.onC,
