@@ -32,13 +32,13 @@ import z.b1_2;
 public final class MotionSensingContent implements ta.q_2 {
     public final m3_2 tiltEnabled;
     public final boolean enabled;
-    public final SettingsViewModel onChange;
+    public final SettingsViewModel viewModel;
     public final k1_2 showDetails;
     public final k1_2 showHint;
 
-    public MotionSensingContent(k1_2 showDetails, k1_2 showHint, m3_2 tiltEnabled, SettingsViewModel onChange, boolean enabled) {
+    public MotionSensingContent(k1_2 showDetails, k1_2 showHint, m3_2 tiltEnabled, SettingsViewModel viewModel, boolean enabled) {
         this.enabled = enabled;
-        this.onChange = onChange;
+        this.viewModel = viewModel;
         this.tiltEnabled = tiltEnabled;
         this.showDetails = showDetails;
         this.showHint = showHint;
@@ -201,12 +201,12 @@ public final class MotionSensingContent implements ta.q_2 {
             // The toggle handler is rebuilt when either the enabled flag or the view model
             // changes, otherwise a stale handler would keep writing to an old view model.
             boolean changed1 = composer.g(enabledFlag);
-            SettingsViewModel onChange = this.onChange;
-            boolean invalidate = changed1 | composer.h(onChange);
+            SettingsViewModel viewModel = this.viewModel;
+            boolean invalidate = changed1 | composer.h(viewModel);
 
             Object toggleHandler = composer.M();
             if (invalidate || toggleHandler == emptySlot) {
-                toggleHandler = new SettingToggleHandler(enabledFlag, onChange, 1);
+                toggleHandler = new SettingToggleHandler(enabledFlag, viewModel, 1);
                 composer.i0(toggleHandler);
             }
 
